@@ -1,0 +1,54 @@
+package sgg.com.framework.ui.activity;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+
+import java.util.List;
+
+import org.xutils.common.Callback;
+
+import sgg.com.framework.model.SchoolModle;
+
+class SchoolDataCallback implements Callback.CommonCallback<String> {
+
+    private final SchoolActivity activity;
+
+    SchoolDataCallback(SchoolActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        Gson gson = new Gson();
+        // For an empty result Gson returns null, and getData would then throw.
+        SchoolModle schoolModle = gson.fromJson(result, SchoolModle.class);
+        List<SchoolModle.DataEntity> data = schoolModle.getData();
+        // Entries are appended and never replace earlier ones, so a repeated request lists schools
+        // twice.
+        sgg.com.framework.ui.activity.SchoolActivity.access$200(activity).addAll(data);
+
+        Log.e("School_Data=====", "=====" + sgg.com.framework.ui.activity.SchoolActivity.access$200(activity).size
+                ());
+
+        // The adapter must be notified after addAll, or the list keeps showing stale rows.
+        sgg.com.framework.ui.activity.SchoolActivity.access$000(activity).notifyDataSetChanged();
+    }
+
+    /**
+     * Every failure is reported as a network problem.
+     */
+    @Override
+    public void onError(Throwable ex, boolean isOnCallback) {
+        Toast.makeText(activity, "网络错误，请检查网络", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onCancelled(Callback.CancelledException cex) {
+    }
+
+    @Override
+    public void onFinished() {
+    }
+}

@@ -1,0 +1,33 @@
+package sgg.com.framework.ui.view;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+/**
+ * Periodic tick that decides whether the pager should advance or wait.
+ */
+public class CycleViewPager$2 implements Runnable {
+    // Instant Run hook: when set, calls are routed to the reloaded code.
+    public static transient volatile IncrementalChange $change;
+    public final CycleViewPager this$0;
+
+    public CycleViewPager$2(CycleViewPager this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void run() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("run.()V", new Object[]{this});
+        } else if (this.this$0.getActivity() != null && !this.this$0.getActivity().isFinishing() && CycleViewPager.access$1000(this.this$0)) {
+            long now = System.currentTimeMillis();
+            // Advance only if the last switch is older than the interval, otherwise just reschedule.
+            if (now - CycleViewPager.access$500(this.this$0) > CycleViewPager.access$700(this.this$0) - 500) {
+                CycleViewPager.access$600(this.this$0).sendEmptyMessage(CycleViewPager.access$000(this.this$0));
+            } else {
+                CycleViewPager.access$600(this.this$0).sendEmptyMessage(CycleViewPager.access$800(this.this$0));
+            }
+        }
+
+    }
+}

@@ -1,0 +1,80 @@
+package sgg.com.framework.ui.view;
+
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+public class PullToRefreshLayout$1 extends Handler {
+    // Set by the Instant Run runtime to redirect calls to patched code
+    public static transient volatile IncrementalChange $change;
+    public final PullToRefreshLayout layout;
+
+    public PullToRefreshLayout$1(PullToRefreshLayout layout) {
+        this.layout = layout;
+    }
+
+    public void handleMessage(Message msg) {
+        if ($change != null) {
+            $change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+        } else {
+            // Rebound speed grows with the total pulled distance relative to the view height
+            this.layout.MOVE_SPEED = (float)(8.0D + 5.0D * Math.tan(1.5707963267948966D / this.layout.getMeasuredHeight() * (this.layout.pullDownY + Math.abs(PullToRefreshLayout.access$000(this.layout)))));
+            // Only when the flag from access$100 is false does the offset stop at the state 2 or
+            // state 4 hold point instead of returning to zero.
+            if (!PullToRefreshLayout.access$100(this.layout)) {
+                if (PullToRefreshLayout.access$200(this.layout) == 2 && this.layout.pullDownY <= PullToRefreshLayout.access$300(this.layout)) {
+                    // Snapping to the hold value and cancelling keeps the next step from moving
+                    // past it.
+                    this.layout.pullDownY = PullToRefreshLayout.access$300(this.layout);
+                    PullToRefreshLayout.access$400(this.layout).cancel();
+                } else if (PullToRefreshLayout.access$200(this.layout) == 4 && -PullToRefreshLayout.access$000(this.layout) <= PullToRefreshLayout.access$500(this.layout)) {
+                    PullToRefreshLayout.access$002(this.layout, -PullToRefreshLayout.access$500(this.layout));
+                    PullToRefreshLayout.access$400(this.layout).cancel();
+                }
+            }
+
+            // Only one direction moves per tick; pullDownY takes priority over the negative
+            // offset.
+            if (this.layout.pullDownY > 0.0F) {
+                this.layout.pullDownY -= this.layout.MOVE_SPEED;
+            } else if (PullToRefreshLayout.access$000(this.layout) < 0.0F) {
+                PullToRefreshLayout.access$002(this.layout, PullToRefreshLayout.access$000(this.layout) + this.layout.MOVE_SPEED);
+            }
+
+            // Overshoot below zero is clamped here; state 2 and 4 keep their state, any other
+            // resets to 0.
+            if (this.layout.pullDownY < 0.0F) {
+                this.layout.pullDownY = 0.0F;
+                PullToRefreshLayout.access$600(this.layout).clearAnimation();
+                if (PullToRefreshLayout.access$200(this.layout) != 2 && PullToRefreshLayout.access$200(this.layout) != 4) {
+                    PullToRefreshLayout.access$700(this.layout, 0);
+                }
+
+                PullToRefreshLayout.access$400(this.layout).cancel();
+                this.layout.requestLayout();
+            }
+
+            // Mirror of the clamp above for the offset, which must not pass zero from below.
+            if (PullToRefreshLayout.access$000(this.layout) > 0.0F) {
+                PullToRefreshLayout.access$002(this.layout, 0.0F);
+                PullToRefreshLayout.access$800(this.layout).clearAnimation();
+                if (PullToRefreshLayout.access$200(this.layout) != 2 && PullToRefreshLayout.access$200(this.layout) != 4) {
+                    PullToRefreshLayout.access$700(this.layout, 0);
+                }
+
+                PullToRefreshLayout.access$400(this.layout).cancel();
+                this.layout.requestLayout();
+            }
+
+            Log.d("handle", "handle");
+            this.layout.requestLayout();
+            // The exact float compare works because both values were clamped to 0 above.
+            if (this.layout.pullDownY + Math.abs(PullToRefreshLayout.access$000(this.layout)) == 0.0F) {
+                PullToRefreshLayout.access$400(this.layout).cancel();
+            }
+        }
+
+    }
+}

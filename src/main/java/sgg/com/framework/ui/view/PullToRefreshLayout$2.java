@@ -1,0 +1,27 @@
+package sgg.com.framework.ui.view;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+public class PullToRefreshLayout$2 extends Handler {
+    // Set by the Instant Run runtime to redirect calls to patched code
+    public static transient volatile IncrementalChange $change;
+    public final PullToRefreshLayout layout;
+
+    public PullToRefreshLayout$2(PullToRefreshLayout layout) {
+        this.layout = layout;
+    }
+
+    public void handleMessage(Message msg) {
+        if ($change != null) {
+            $change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+        } else {
+            // Sets state 5 before calling access$900, so that call sees the new state.
+            PullToRefreshLayout.access$700(this.layout, 5);
+            PullToRefreshLayout.access$900(this.layout);
+        }
+
+    }
+}
