@@ -5,7 +5,7 @@ public class ApiCfing {
     /**
      * Every URL below is built from this once, when the class loads.
      */
-    private static String START_URL = "http://203.0.113.10:8008";
+    private static String START_URL = System.getProperty("api.url", "http://203.0.113.10:8008");
 
     public static String IMAGE_URL = START_URL + "/images/";
 

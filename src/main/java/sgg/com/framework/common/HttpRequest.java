@@ -27,7 +27,7 @@ public abstract class HttpRequest implements Runnable {
 	public String mMethodName;
 	public String mSoapAction;
 	public SoapObject mSoapObj;
-	public static final String ip="http://203.0.113.10:3000";
+	public static final String ip=System.getProperty("soap.url", "http://203.0.113.10:3000");
 	public static final String FILESAVEPATH = Environment
 			.getExternalStorageDirectory() + File.separator + "Logics";
 	private static String fileName = "/URL.temp";

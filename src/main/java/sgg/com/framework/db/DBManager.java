@@ -37,8 +37,8 @@ public class DBManager {
             for (IndentModel person : persons) {
                 // The leading null lets SQLite assign _id; values bind by position, so this order
                 // must match the IndentTable column order.
-                db.execSQL("INSERT INTO IndentTable VALUES(null, ?, ?, ?, ?, ?, ?, ?)", new Object[]{person.money, person.title, person.people, person.time,
-                		person.call, person.contacts, person.remarks});
+                db.execSQL("INSERT INTO IndentTable VALUES(null, ?, ?, ?, ?, ?, ?, ?)", new Object[]{person.title, person.money, person.people, person.time,
+                		person.contacts, person.call, person.remarks});
             }
             // Without this mark, endTransaction rolls back every insert in the batch, so one
             // failing row discards them all.

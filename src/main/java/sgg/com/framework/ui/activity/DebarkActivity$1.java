@@ -44,7 +44,7 @@ public class DebarkActivity$1 implements View.OnClickListener  {
 			// every other case both fields are left as typed.
 			if (!TextUtils.isEmpty(activity.getNameInput().getText().toString()) && TextUtils.isEmpty(activity.getPwdInput().getText().toString())) {
 				activity.setUser(new User_pwd());
-				activity.getUser().setName(activity.getPwdInput().getText().toString());
+				activity.getUser().setName(activity.getNameInput().getText().toString());
 				activity.getUser().setPwd(activity.getPwdInput().getText().toString());
 				activity.getNameInput().setText(activity.getUser().getName());
 				activity.getPwdInput().setText(activity.getUser().getPwd());

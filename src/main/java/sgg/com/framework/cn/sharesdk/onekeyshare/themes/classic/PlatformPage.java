@@ -1,0 +1,55 @@
+package sgg.com.framework.cn.sharesdk.onekeyshare.themes.classic;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.pm.ActivityInfo;
+import android.widget.GridView;
+
+import java.util.ArrayList;
+
+import sgg.com.framework.cn.sharesdk.onekeyshare.OnekeyShareThemeImpl;
+
+/**
+ * 分享平台页: the theme's entries in a grid, in a dialog over the activity.
+ */
+public class PlatformPage {
+
+    protected final OnekeyShareThemeImpl impl;
+    private Dialog dialog;
+    private GridView grid;
+
+    public PlatformPage(OnekeyShareThemeImpl impl) {
+        this.impl = impl;
+    }
+
+    public void onCreate() {
+        Activity activity = impl.getActivity();
+        PlatformPageAdapter adapter = newAdapter(impl.getCells());
+        grid = new GridView(activity);
+        grid.setNumColumns(adapter.getColumns());
+        grid.setAdapter(adapter);
+        dialog = new Dialog(activity);
+        dialog.setContentView(grid);
+        dialog.show();
+    }
+
+    public void requestLandscapeOrientation() {
+        impl.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+    }
+
+    public PlatformPageAdapter newAdapter(ArrayList<Object> cells) {
+        return new PlatformPageAdapter(this, cells);
+    }
+
+    public GridView getGrid() {
+        return grid;
+    }
+
+    public boolean isShowing() {
+        return dialog != null && dialog.isShowing();
+    }
+
+    public void finish() {
+        dialog.dismiss();
+    }
+}
