@@ -64,10 +64,6 @@ public class PullToRefreshLayout extends RelativeLayout {
         mListener = listener;
     }
 
-    public int getState() {
-        return state;
-    }
-
     /** 回到原位 */
     private void hide() {
         timer.schedule(5);
