@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import sgg.com.framework.R;
-import sgg.com.framework.TestSupport;
+import sgg.com.framework.RunSupport;
 import sgg.com.framework.model.SightModel;
 
 import static org.junit.Assert.assertEquals;
@@ -23,7 +23,7 @@ public class LineActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.startStandIns();
+        RunSupport.startStandIns();
     }
 
     private static LineItemActivity detail(String id) {
@@ -34,9 +34,9 @@ public class LineActivityTest {
     @Test
     public void lineListShowsTheLinesAndOpensOne() {
         LineActivity activity = Robolectric.buildActivity(LineActivity.class).setup().get();
-        TestSupport.waitFor(() -> activity.getDataList().size() == 4);
+        RunSupport.waitFor(() -> activity.getDataList().size() == 4);
         ListView list = (ListView) activity.findViewById(R.id.list_activity_lv);
-        TestSupport.waitFor(() -> list.getChildCount() > 0);
+        RunSupport.waitFor(() -> list.getChildCount() > 0);
         assertEquals("阳朔两日游", ((TextView) list.getChildAt(1).findViewById(R.id.item_image_name)).getText().toString());
         assertEquals("￥680", ((TextView) list.getChildAt(1).findViewById(R.id.item_image_price)).getText().toString());
 
@@ -50,7 +50,7 @@ public class LineActivityTest {
     @Test
     public void lineDetailShowsPricesAndTexts() {
         LineItemActivity activity = detail("103");
-        TestSupport.waitFor(() -> activity.line != null);
+        RunSupport.waitFor(() -> activity.line != null);
         assertEquals("龙脊梯田三日游", ((TextView) activity.findViewById(R.id.title_bar_title)).getText().toString());
         assertEquals("￥1200.0", activity.tv_line_id_price_yuan.getText().toString());
         assertEquals("￥840.0", activity.tv_line_id_money_discount.getText().toString());
@@ -67,27 +67,27 @@ public class LineActivityTest {
         LineItemActivity activity = detail("103");
         LineItemActivity.ViewPagerTask task = new LineItemActivity.ViewPagerTask(activity);
         task.run();
-        TestSupport.waitFor(() -> activity.vp_line_id.getCurrentItem() == 1);
+        RunSupport.waitFor(() -> activity.vp_line_id.getCurrentItem() == 1);
         task.run();
         task.run();
-        TestSupport.waitFor(() -> activity.vp_line_id.getCurrentItem() == 0);
+        RunSupport.waitFor(() -> activity.vp_line_id.getCurrentItem() == 0);
     }
 
     @Test
     public void unknownPackageShowsTheToast() {
         detail("999");
-        TestSupport.waitFor(() -> "网络错误，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        RunSupport.waitFor(() -> "网络错误，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void sightListShowsTheDistrictsSpots() {
         SightActivity activity = Robolectric.buildActivity(SightActivity.class).setup().get();
-        TestSupport.waitFor(() -> activity.mdataBeen.size() == 15);
+        RunSupport.waitFor(() -> activity.mdataBeen.size() == 15);
         for (SightModel.DataBean spot : activity.mdataBeen) {
             assertEquals("450300", spot.getScenicSpotID().substring(0, 6));
         }
         ListView list = (ListView) activity.findViewById(R.id.list_activity_lv);
-        TestSupport.waitFor(() -> list.getChildCount() > 0);
+        RunSupport.waitFor(() -> list.getChildCount() > 0);
         assertEquals("漓江", ((TextView) list.getChildAt(0).findViewById(R.id.item_image_name)).getText().toString());
     }
 }

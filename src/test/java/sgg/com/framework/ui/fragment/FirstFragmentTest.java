@@ -2,7 +2,6 @@ package sgg.com.framework.ui.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ListView;
@@ -10,7 +9,6 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import sgg.com.framework.R;
-import sgg.com.framework.TestSupport;
+import sgg.com.framework.RunSupport;
 import sgg.com.framework.cfing.ApiCfing;
 import sgg.com.framework.model.SchoolModle;
 import sgg.com.framework.ui.activity.MainActivity;
@@ -41,7 +39,7 @@ public class FirstFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.startStandIns();
+        RunSupport.startStandIns();
     }
 
     private static FirstFragment home(MainActivity activity) {
@@ -54,10 +52,10 @@ public class FirstFragmentTest {
         FirstFragment.ViewPagerTask task = new FirstFragment.ViewPagerTask(fragment);
 
         task.run();
-        TestSupport.waitFor(() -> fragment.getViewPager().getCurrentItem() == 1);
+        RunSupport.waitFor(() -> fragment.getViewPager().getCurrentItem() == 1);
         task.run();
         task.run();
-        TestSupport.waitFor(() -> fragment.getViewPager().getCurrentItem() == 0);
+        RunSupport.waitFor(() -> fragment.getViewPager().getCurrentItem() == 0);
     }
 
     @Test
@@ -69,7 +67,7 @@ public class FirstFragmentTest {
 
         SchoolActivity schools = Robolectric.buildActivity(SchoolActivity.class, request.intent).setup().get();
         ListView list = (ListView) schools.findViewById(R.id.school_activity_lv);
-        TestSupport.waitFor(() -> list.getAdapter().getCount() == 14);
+        RunSupport.waitFor(() -> list.getAdapter().getCount() == 14);
         List<String> ids = new ArrayList<String>();
         for (int i = 1; i < list.getAdapter().getCount(); i++) {
             ids.add(((SchoolModle.DataEntity) list.getItemAtPosition(i)).getSchoolID());
@@ -88,15 +86,15 @@ public class FirstFragmentTest {
         SchoolActivity schools = Robolectric.buildActivity(SchoolActivity.class, new Intent()).setup().get();
         ListView list = (ListView) schools.findViewById(R.id.school_activity_lv);
         SideBar sideBar = (SideBar) schools.findViewById(R.id.school_activity_sidebar);
-        TestSupport.waitFor(() -> list.getAdapter().getCount() == 14);
+        RunSupport.waitFor(() -> list.getAdapter().getCount() == 14);
 
         touch(sideBar, "Z");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RunSupport.run(100);
         assertEquals(0, list.getFirstVisiblePosition());
 
         // The first G school is the third row, below the header.
         touch(sideBar, "G");
-        TestSupport.waitFor(() -> list.getFirstVisiblePosition() == 3);
+        RunSupport.waitFor(() -> list.getFirstVisiblePosition() == 3);
     }
 
     private static void touch(SideBar sideBar, String letter) {
@@ -112,7 +110,7 @@ public class FirstFragmentTest {
         ApiCfing.SCHOOL_URL = ApiCfing.IMAGE_URL + "../schoolList.php";
         try {
             Robolectric.buildActivity(SchoolActivity.class, new Intent()).setup();
-            TestSupport.waitFor(() -> "网络错误，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+            RunSupport.waitFor(() -> "网络错误，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
         } finally {
             ApiCfing.SCHOOL_URL = schoolUrl;
         }

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import sgg.com.framework.R;
-import sgg.com.framework.TestSupport;
+import sgg.com.framework.RunSupport;
 import sgg.com.framework.ui.activity.LineItemActivity;
 import sgg.com.framework.ui.activity.TabAcivity;
 import sgg.com.framework.ui.fragment.fragment_choose.VisionsFrigment;
@@ -33,16 +33,16 @@ public class VisionsFrigmentTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.startStandIns();
+        RunSupport.startStandIns();
         activity = Robolectric.buildActivity(TabAcivity.class).setup().get();
         ((ViewPager) activity.findViewById(R.id.tab_activity_vp)).setCurrentItem(2);
         String tag = "android:switcher:" + R.id.tab_activity_vp + ":2";
-        TestSupport.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        RunSupport.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
         View page = activity.getSupportFragmentManager().findFragmentByTag(tag).getView();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(tag) instanceof VisionsFrigment);
         layout = (PullToRefreshLayout) page.findViewById(R.id.food_fragment_pr);
         grid = (PullableGridView) page.findViewById(R.id.first_item_activity_gridview);
-        TestSupport.waitFor(() -> grid.getCount() == 15 && grid.getChildCount() > 0);
+        RunSupport.waitFor(() -> grid.getCount() == 15 && grid.getChildCount() > 0);
     }
 
     private static void drag(View view, float from, float to) {
@@ -67,7 +67,7 @@ public class VisionsFrigmentTest {
      * refreshFinish or loadmoreFinish lets it spring back to the initial state.
      */
     private void waitForHidden() {
-        TestSupport.waitFor(() -> layout.pullDownY == 0 && PullToRefreshLayout.access$000(layout) == 0
+        RunSupport.waitFor(() -> layout.pullDownY == 0 && PullToRefreshLayout.access$000(layout) == 0
                 && PullToRefreshLayout.access$200(layout) == PullToRefreshLayout.INIT);
     }
 
@@ -93,7 +93,7 @@ public class VisionsFrigmentTest {
     @Test
     public void dragUpPastTheFootLoadsMore() {
         grid.setSelection(14);
-        TestSupport.waitFor(grid::canPullUp);
+        RunSupport.waitFor(grid::canPullUp);
         float loadmoreDist = PullToRefreshLayout.access$500(layout);
         drag(layout, 100 + 3 * loadmoreDist, 100);
         assertEquals(PullToRefreshLayout.LOADING, PullToRefreshLayout.access$200(layout));
@@ -107,7 +107,7 @@ public class VisionsFrigmentTest {
         drag(layout, 100, 100 + refreshDist);
         assertEquals(PullToRefreshLayout.INIT, PullToRefreshLayout.access$200(layout));
         assertEquals("下拉刷新", headText());
-        TestSupport.waitFor(() -> layout.pullDownY == 0);
+        RunSupport.waitFor(() -> layout.pullDownY == 0);
         assertEquals("下拉刷新", headText());
     }
 
@@ -116,7 +116,7 @@ public class VisionsFrigmentTest {
         assertTrue(grid.canPullDown());
         assertFalse(grid.canPullUp());
         grid.setSelection(14);
-        TestSupport.waitFor(() -> grid.getLastVisiblePosition() == 14);
+        RunSupport.waitFor(() -> grid.getLastVisiblePosition() == 14);
         assertFalse(grid.canPullDown());
         assertTrue(grid.canPullUp());
     }

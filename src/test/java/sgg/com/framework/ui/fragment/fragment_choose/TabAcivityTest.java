@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import sgg.com.framework.R;
-import sgg.com.framework.TestSupport;
+import sgg.com.framework.RunSupport;
 import sgg.com.framework.model.FreeModle;
 import sgg.com.framework.ui.activity.DetailActivity;
 import sgg.com.framework.ui.activity.TabAcivity;
@@ -26,7 +26,7 @@ public class TabAcivityTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.startStandIns();
+        RunSupport.startStandIns();
     }
 
     static Fragment page(TabAcivity activity, int position) {
@@ -36,20 +36,20 @@ public class TabAcivityTest {
     @Test
     public void freePageShowsFreeSpotsThenSwipesToLines() {
         TabAcivity activity = Robolectric.buildActivity(TabAcivity.class).setup().get();
-        TestSupport.waitFor(() -> page(activity, 0) != null && ((FreeFragment) page(activity, 0)).potList.size() == 6);
+        RunSupport.waitFor(() -> page(activity, 0) != null && ((FreeFragment) page(activity, 0)).potList.size() == 6);
         for (FreeModle.DataBean spot : ((FreeFragment) page(activity, 0)).potList) {
             assertEquals("1", spot.getFree());
         }
         ViewPager pager = (ViewPager) activity.findViewById(R.id.tab_activity_vp);
         pager.setCurrentItem(1);
-        TestSupport.waitFor(() -> page(activity, 1) instanceof LineFragment && page(activity, 1).getView() != null);
+        RunSupport.waitFor(() -> page(activity, 1) instanceof LineFragment && page(activity, 1).getView() != null);
         assertEquals(1, pager.getCurrentItem());
     }
 
     @Test
     public void bannerTasksMoveTheirPagersAndWrap() {
         TabAcivity activity = Robolectric.buildActivity(TabAcivity.class).setup().get();
-        TestSupport.waitFor(() -> page(activity, 1) != null && page(activity, 1).getView() != null);
+        RunSupport.waitFor(() -> page(activity, 1) != null && page(activity, 1).getView() != null);
         FreeFragment free = (FreeFragment) page(activity, 0);
         LineFragment line = (LineFragment) page(activity, 1);
         FreeFragment.ViewPagerTask freeTask = new FreeFragment.ViewPagerTask(free);
@@ -57,12 +57,12 @@ public class TabAcivityTest {
 
         freeTask.run();
         lineTask.run();
-        TestSupport.waitFor(() -> free.viewPager.getCurrentItem() == 1 && LineFragment.access$300(line).getCurrentItem() == 1);
+        RunSupport.waitFor(() -> free.viewPager.getCurrentItem() == 1 && LineFragment.access$300(line).getCurrentItem() == 1);
         freeTask.run();
         freeTask.run();
         lineTask.run();
         lineTask.run();
-        TestSupport.waitFor(() -> free.viewPager.getCurrentItem() == 0 && LineFragment.access$300(line).getCurrentItem() == 0);
+        RunSupport.waitFor(() -> free.viewPager.getCurrentItem() == 0 && LineFragment.access$300(line).getCurrentItem() == 0);
     }
 
     @Test
@@ -71,12 +71,12 @@ public class TabAcivityTest {
         DetailActivity detail = Robolectric.buildActivity(DetailActivity.class).setup().get();
         for (Activity activity : new Activity[]{tabs, detail}) {
             View root = activity.getWindow().getDecorView();
-            assertNull(TestSupport.findText(root, "Replace with your own action"));
+            assertNull(RunSupport.findText(root, "Replace with your own action"));
             activity.findViewById(activity == tabs ? R.id.tab_activity_fab : R.id.detail_activity_fab).performClick();
-            assertNotNull(TestSupport.findText(root, "Replace with your own action"));
+            assertNotNull(RunSupport.findText(root, "Replace with your own action"));
             // The action has no listener of its own: a tap only dismisses the bar.
-            TestSupport.findText(root, "Action").performClick();
-            assertNull(TestSupport.findText(root, "Replace with your own action"));
+            RunSupport.findText(root, "Action").performClick();
+            assertNull(RunSupport.findText(root, "Replace with your own action"));
         }
     }
 }

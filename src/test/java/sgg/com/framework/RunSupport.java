@@ -18,9 +18,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * What the tests share: the stand-in servers, and waiting for replies that arrive on other threads.
  */
-public final class TestSupport {
+public final class RunSupport {
 
-    private TestSupport() {
+    private RunSupport() {
     }
 
     /** Starts the stand-in servers and points the app's settings at them. */
@@ -32,14 +32,19 @@ public final class TestSupport {
     /** Runs the main looper, a little time at a time, until the condition holds (10 s at most). */
     public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            run(20);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Runs the main looper while the given time passes, for replies that should not come. */
+    public static void run(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** The shown TextView under root with this text, or null. */
