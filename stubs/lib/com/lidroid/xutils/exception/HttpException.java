@@ -1,22 +1,13 @@
-// Stand-in for xUtils 2's HttpException (xUtils 2 is not served here): a failed request, with the
-// HTTP status where there was one.
+// Stand-in for xUtils 2's HttpException (xUtils 2 is not served here): a failed request.
 package com.lidroid.xutils.exception;
 
 public class HttpException extends Exception {
 
-    private final int exceptionCode;
-
     public HttpException(int exceptionCode, String message) {
         super(message);
-        this.exceptionCode = exceptionCode;
     }
 
     public HttpException(Throwable cause) {
         super(cause);
-        this.exceptionCode = 0;
-    }
-
-    public int getExceptionCode() {
-        return exceptionCode;
     }
 }

@@ -75,14 +75,6 @@ public class CycleViewPager extends Fragment implements ViewPager.OnPageChangeLi
         }
     }
 
-    public void setTime(int time) {
-        this.time = time;
-    }
-
-    public int getCurrentPosition() {
-        return currentPosition;
-    }
-
     private void showPages() {
         imageViews.clear();
         indicatorLayout.removeAllViews();

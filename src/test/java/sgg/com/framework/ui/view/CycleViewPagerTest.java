@@ -22,7 +22,7 @@ public class CycleViewPagerTest {
     public void setUp() throws Exception {
         RunSupport.startStandIns();
         cycle = Robolectric.buildActivity(CycleDemoActivity.class).setup().get().cycleViewPager;
-        RunSupport.waitFor(() -> CycleViewPager.access$400(cycle) != null && cycle.getCurrentPosition() == 1);
+        RunSupport.waitFor(() -> CycleViewPager.access$400(cycle) != null && CycleViewPager.access$300(cycle) == 1);
     }
 
     private void wheel() {
@@ -34,14 +34,14 @@ public class CycleViewPagerTest {
     public void cycleMovesOnByItselfAndWraps() {
         // Nothing happens before the wheel's interval.
         RunSupport.run(1000);
-        assertEquals(1, cycle.getCurrentPosition());
-        RunSupport.waitFor(() -> cycle.getCurrentPosition() == 2);
+        assertEquals(1, CycleViewPager.access$300(cycle));
+        RunSupport.waitFor(() -> CycleViewPager.access$300(cycle) == 2);
 
         wheel();
-        assertEquals(3, cycle.getCurrentPosition());
+        assertEquals(3, CycleViewPager.access$300(cycle));
         // From the last image to the extra page, which jumps to the first image.
         wheel();
-        assertEquals(1, cycle.getCurrentPosition());
+        assertEquals(1, CycleViewPager.access$300(cycle));
         assertEquals(1, CycleViewPager.access$400(cycle).getCurrentItem());
     }
 
@@ -49,16 +49,16 @@ public class CycleViewPagerTest {
     public void cycleHoldsWhileDragged() {
         cycle.onPageScrollStateChanged(ViewPager.SCROLL_STATE_DRAGGING);
         wheel();
-        assertEquals(1, cycle.getCurrentPosition());
+        assertEquals(1, CycleViewPager.access$300(cycle));
         cycle.onPageScrollStateChanged(ViewPager.SCROLL_STATE_IDLE);
         wheel();
-        assertEquals(2, cycle.getCurrentPosition());
+        assertEquals(2, CycleViewPager.access$300(cycle));
     }
 
     @Test
     public void tapReportsTheShownImagesInfo() {
         wheel();
-        CycleViewPager.access$100(cycle).get(cycle.getCurrentPosition()).performClick();
+        CycleViewPager.access$100(cycle).get(CycleViewPager.access$300(cycle)).performClick();
         assertEquals("广告2", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,6 +1,8 @@
 package sgg.com.framework.cn.sharesdk.onekeyshare;
 
+import android.app.Dialog;
 import android.content.pm.ActivityInfo;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -9,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import sgg.com.framework.R;
@@ -30,13 +33,14 @@ public class ShareDemoActivityTest {
         PlatformPage page = activity.page;
         assertTrue(page instanceof PlatformPageLand);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
-        GridView grid = page.getGrid();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        GridView grid = (GridView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(6, grid.getNumColumns());
         RunSupport.waitFor(() -> grid.getChildCount() == 2);
         assertEquals("收藏", ((TextView) grid.getChildAt(1).findViewById(R.id.item_image_name)).getText().toString());
 
         grid.getChildAt(1).performClick();
         assertEquals("收藏", ShadowToast.getTextOfLatestToast());
-        assertFalse(page.isShowing());
+        assertFalse(dialog.isShowing());
     }
 }

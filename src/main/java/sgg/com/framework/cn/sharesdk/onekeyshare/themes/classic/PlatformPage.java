@@ -16,7 +16,6 @@ public class PlatformPage {
 
     protected final OnekeyShareThemeImpl impl;
     private Dialog dialog;
-    private GridView grid;
 
     public PlatformPage(OnekeyShareThemeImpl impl) {
         this.impl = impl;
@@ -25,7 +24,7 @@ public class PlatformPage {
     public void onCreate() {
         Activity activity = impl.getActivity();
         PlatformPageAdapter adapter = newAdapter(impl.getCells());
-        grid = new GridView(activity);
+        GridView grid = new GridView(activity);
         grid.setNumColumns(adapter.getColumns());
         grid.setAdapter(adapter);
         dialog = new Dialog(activity);
@@ -39,14 +38,6 @@ public class PlatformPage {
 
     public PlatformPageAdapter newAdapter(ArrayList<Object> cells) {
         return new PlatformPageAdapter(this, cells);
-    }
-
-    public GridView getGrid() {
-        return grid;
-    }
-
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
     }
 
     public void finish() {
