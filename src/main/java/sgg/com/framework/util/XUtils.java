@@ -24,7 +24,7 @@ public class XUtils {
     }
 
     /**
-     * 发送请求，成功时把结果交给回调，失败时不做处理
+     * 发送请求，成功时把结果交给回调，失败时交给回调 null
      * @param data
      * @param httpMethod
      * @param url
@@ -39,6 +39,8 @@ public class XUtils {
         http.send(httpMethod, url, formData,new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException arg0, String arg1) {
+                // No body: the callback gets null, which parseData turns into a null result.
+                data.onReponse(null, clazz);
             }
             @Override
             public void onSuccess(ResponseInfo<String> arg0) {

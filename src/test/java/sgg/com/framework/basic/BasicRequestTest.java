@@ -23,6 +23,7 @@ import sgg.com.framework.util.XUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +81,7 @@ public class BasicRequestTest {
         assertEquals(13, xUtils.parseData(bodies.get(0), SchoolModle.class).getData().size());
 
         xUtils.getHttp(onResponse, HttpRequest.HttpMethod.GET, ApiCfing.IMAGE_URL + "none.png", null, SchoolModle.class);
-        RunSupport.run(1000);
-        assertEquals(1, bodies.size());
+        RunSupport.waitFor(() -> bodies.size() == 2);
+        assertNull(bodies.get(1));
     }
 }

@@ -59,7 +59,11 @@ public class LineActivity$1 implements Callback.CacheCallback<String> {
 		Gson gson = new Gson();
 		// The JSON is parsed into LineModel, and only its data list is kept.
 		LineModel json = gson.fromJson(result, LineModel.class);
-		List<LineModel.DataEntity> line =json.getData();
+		List<LineModel.DataEntity> line = json == null ? null : json.getData();
+		// An empty body parses to null, and a reply without a data list has none: nothing to add.
+		if (line == null) {
+			return;
+		}
 		// The new rows are appended without clearing, so every successful reply adds to what is
 		// already shown.
 		activity.getDataList().addAll(line);

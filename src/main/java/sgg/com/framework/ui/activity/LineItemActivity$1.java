@@ -60,13 +60,18 @@ public class LineItemActivity$1 extends Handler {
                     //获取Data中的对象
                     LineItemModel.DataEntity data = activity.line != null ? activity.line.getData() : null;
 
-                    // msg.obj can be null, for example when Gson parses an empty response. In that
-                    // case no view is updated.
-                    if (activity.line != null) {
-                        // A non-numeric price or off throws NumberFormatException here, and no
-                        // view is updated.
-                        Double new_money = Double.parseDouble(data.getPrice());
-                        int DIS = Integer.parseInt(data.getOff());
+                    // msg.obj can be null, for example when Gson parses an empty response, and a
+                    // reply without data has none. In that case no view is updated.
+                    if (data != null) {
+                        Double new_money;
+                        int DIS;
+                        try {
+                            new_money = Double.parseDouble(data.getPrice());
+                            DIS = Integer.parseInt(data.getOff());
+                        } catch (NumberFormatException e) {
+                            // An empty or non-numeric price or off: no view is updated.
+                            break;
+                        }
                         //计算优惠后的价格
                         Double money = (new_money * DIS) / 10;
                         Double agio = new_money - (money);
@@ -84,9 +89,9 @@ public class LineItemActivity$1 extends Handler {
                         activity.tid = String.valueOf(new_money);
                         //图片轮播在此
                         List<LineItemModel.ImageURLEntity> imageURL = activity.line.getImageURL();
-                        // The outer loop only repeats the same bindings once per image. Only lists
-                        // of 1 to 3 images bind anything. An empty list binds nothing, and so does
-                        // a list of four or more.
+                        // The outer loop only repeats the same bindings once per image. Lists of 1
+                        // to 3 images bind that many, a longer list its first three; an empty list
+                        // binds nothing.
                         for (int i = 0; i < imageURL.size(); i++) {//获取轮播图的数量
                             switch (imageURL.size()) {
                                 case 1:
@@ -97,6 +102,7 @@ public class LineItemActivity$1 extends Handler {
                                     x.image().bind(activity.iv_line_id_2, ApiCfing.IMAGE_URL + imageURL.get(1).getImagesURL());
                                     break;
                                 case 3:
+                                default:
                                     x.image().bind(activity.iv_line_id_1, ApiCfing.IMAGE_URL + imageURL.get(0).getImagesURL());
                                     x.image().bind(activity.iv_line_id_2, ApiCfing.IMAGE_URL + imageURL.get(1).getImagesURL());
                                     x.image().bind(activity.iv_line_id_3, ApiCfing.IMAGE_URL + imageURL.get(2).getImagesURL());

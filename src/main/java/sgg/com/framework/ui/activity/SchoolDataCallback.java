@@ -22,9 +22,12 @@ class SchoolDataCallback implements Callback.CommonCallback<String> {
     @Override
     public void onSuccess(String result) {
         Gson gson = new Gson();
-        // For an empty result Gson returns null, and getData would then throw.
+        // For an empty result Gson returns null; like a reply without a data list, it adds nothing.
         SchoolModle schoolModle = gson.fromJson(result, SchoolModle.class);
-        List<SchoolModle.DataEntity> data = schoolModle.getData();
+        List<SchoolModle.DataEntity> data = schoolModle == null ? null : schoolModle.getData();
+        if (data == null) {
+            return;
+        }
         // Entries are appended and never replace earlier ones, so a repeated request lists schools
         // twice.
         sgg.com.framework.ui.activity.SchoolActivity.access$200(activity).addAll(data);

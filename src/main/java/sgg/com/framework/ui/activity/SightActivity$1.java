@@ -58,10 +58,13 @@ public class SightActivity$1 implements Callback.CommonCallback<String> {
 			$_ic._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, result);
 		} else {
 			Gson gson = new Gson();
-			// A null or malformed response makes fromJson return null or throw, and a response
-			// with no data list fails at addAll; neither case is handled here.
+			// A malformed response makes fromJson throw; an empty one parses to null and, like a
+			// response with no data list, adds nothing.
 			SightModel sightModel = gson.fromJson(result, SightModel.class);
-			List<SightModel.DataBean> data = sightModel.getData();
+			List<SightModel.DataBean> data = sightModel == null ? null : sightModel.getData();
+			if (data == null) {
+				return;
+			}
 			// Results are appended, not swapped in, so a repeat request adds duplicate rows to the
 			// list.
 			activity.mdataBeen.addAll(data);

@@ -82,15 +82,13 @@ public class CustomPopupWindow extends PopupWindow {
             if (!bottom) {
                 if (!this.isShowing()) {
                     // 以下拉方式显示popupwindow
-                    this.showAsDropDown(parent, parent.getLayoutParams().width / 2, 18);
+                    this.showAsDropDown(parent, parent.getWidth() / 2, 18);
                 } else {
                     this.dismiss();
                 }
             } else {
-                // Both offsets come from the popup width, not the parent. For example, a width of
-                // 1080 gives x = 1080 and y = 540. With Gravity.BOTTOM the y value moves the popup
-                // up from the bottom edge.
-                showAtLocation(parent, Gravity.BOTTOM, this.getWidth(), this.getWidth() / 2);
+                // No offsets: with Gravity.BOTTOM the full-width popup sits on the bottom edge.
+                showAtLocation(parent, Gravity.BOTTOM, 0, 0);
             }
         }
     }

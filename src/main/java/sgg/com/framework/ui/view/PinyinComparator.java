@@ -25,10 +25,10 @@ public static transient volatile IncrementalChange $change;
     public int compare(SchoolModle.DataEntity o1, SchoolModle.DataEntity o2) {
         IncrementalChange change = $change;
         // When $change is set, the comparison is handed to it and its Number result is unboxed;
-        // otherwise the fixed rule runs. The "@" and "#" checks come before compareTo, so for
-        // example o1 "@" against o2 "A1" gives -1 whatever the string order. A null school id on
-        // either side throws NullPointerException.
-        return change != null ? ((Number) change._access$dispatch("compare.(Lsgg/com/framework/model/SchoolModle$DataEntity;Lsgg/com/framework/model/SchoolModle$DataEntity;)I", this, o1, o2)).intValue() : (o1.getSchoolID().equals("@") || o2.getSchoolID().equals("#")) ? -1 : (o1.getSchoolID().equals("#") || o2.getSchoolID().equals("@")) ? 1 : o1.getSchoolID().compareTo(o2.getSchoolID());
+        // otherwise the fixed rule runs. Equal ids, two "@" or two "#" among them, give 0; the "@"
+        // and "#" checks come next, before compareTo, so for example o1 "@" against o2 "A1" gives
+        // -1 whatever the string order. A null school id on either side throws NullPointerException.
+        return change != null ? ((Number) change._access$dispatch("compare.(Lsgg/com/framework/model/SchoolModle$DataEntity;Lsgg/com/framework/model/SchoolModle$DataEntity;)I", this, o1, o2)).intValue() : o1.getSchoolID().equals(o2.getSchoolID()) ? 0 : (o1.getSchoolID().equals("@") || o2.getSchoolID().equals("#")) ? -1 : (o1.getSchoolID().equals("#") || o2.getSchoolID().equals("@")) ? 1 : o1.getSchoolID().compareTo(o2.getSchoolID());
     }
 
     /**

@@ -3,9 +3,11 @@ package sgg.com.framework.ui.activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -50,6 +52,14 @@ public class IndentActivityTest {
         dialog.updateDate(2026, 11, 24);
         dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("2026-12-24", activity.getDateView().getText().toString());
+    }
+
+    @Test
+    public void peoplePopupSitsOnTheBottomEdge() {
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) openPopup(form()).getContentView().getRootView().getLayoutParams();
+        assertEquals(Gravity.BOTTOM, params.gravity);
+        assertEquals(0, params.x);
+        assertEquals(0, params.y);
     }
 
     @Test

@@ -1,8 +1,11 @@
 package sgg.com.framework.ui.activity;
 
 import android.content.Intent;
+import android.os.Message;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -13,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import sgg.com.framework.R;
 import sgg.com.framework.RunSupport;
+import sgg.com.framework.model.LineItemModel;
 import sgg.com.framework.model.SightModel;
 
 import static org.junit.Assert.assertEquals;
@@ -60,6 +64,25 @@ public class LineActivityTest {
         assertEquals("三天两晚，住梯田民宿。", activity.tv_line_id_introduction.getText().toString());
         assertEquals("龙脊梯田", activity.tv_line_id_play_travel_anotomy.getText().toString());
         assertEquals("1200.0", activity.tid);
+    }
+
+    @Test
+    public void emptyOrBadRepliesLeaveTheScreensAsTheyAre() {
+        LineActivity lines = Robolectric.buildActivity(LineActivity.class).setup().get();
+        RunSupport.waitFor(() -> lines.getDataList().size() == 4);
+        new LineActivity$1(lines).onSuccess("");
+        new LineActivity$1(lines).onSuccess("{\"code\":1}");
+        assertEquals(4, lines.getDataList().size());
+        SightActivity sights = Robolectric.buildActivity(SightActivity.class).setup().get();
+        RunSupport.waitFor(() -> sights.mdataBeen.size() == 15);
+        new SightActivity$1(sights).onSuccess("{\"code\":1}");
+        assertEquals(15, sights.mdataBeen.size());
+
+        LineItemActivity activity = detail("103");
+        RunSupport.waitFor(() -> activity.line != null);
+        LineItemModel noPrice = new Gson().fromJson("{\"data\":{\"price\":\"\",\"off\":\"7\"}}", LineItemModel.class);
+        activity.handler.handleMessage(Message.obtain(activity.handler, 1, noPrice));
+        assertEquals("￥1200.0", activity.tv_line_id_price_yuan.getText().toString());
     }
 
     @Test

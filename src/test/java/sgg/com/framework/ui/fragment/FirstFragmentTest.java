@@ -129,6 +129,8 @@ public class FirstFragmentTest {
         assertEquals(1, comparator.compare(hash, b1));
         assertTrue(comparator.compare(a1, b1) < 0);
         assertTrue(comparator.compare(b1, a1) > 0);
+        assertEquals(0, comparator.compare(hash, school("#")));
+        assertEquals(0, comparator.compare(at, school("@")));
     }
 
     private static SchoolModle.DataEntity school(String id) {

@@ -27,7 +27,11 @@ class FreeDataCallback implements Callback.CommonCallback<String> {
         // Parses the whole response body as FreeModle; the new items are appended to potList, so
         // repeated successes accumulate rather than replace.
         FreeModle freeModle = gson.fromJson(result, FreeModle.class);
-        List<FreeModle.DataBean> data = freeModle.getData();
+        List<FreeModle.DataBean> data = freeModle == null ? null : freeModle.getData();
+        // An empty body or a reply without a data list adds nothing.
+        if (data == null) {
+            return;
+        }
         //为适配器添加数据
         fragment.potList.addAll(data);
         //刷新界面

@@ -62,11 +62,11 @@ public class VisionsFrigment extends Fragment implements AdapterView.OnItemClick
         alphaInAdapter.setInitialDelayMillis(500);
         mPullToRefreshLayout.setOnRefreshListener(this);
         mGridView.setAdapter(alphaInAdapter);
-        // This adapter replaces the AlphaInAnimationAdapter set just above, so the fade-in
-        // animation is never shown; the later setAdapter call repeats this one.
-        mGridView.setAdapter(adapter);
+        // The grid keeps the AlphaInAnimationAdapter, so its items fade in; the later setAdapter
+        // call repeats this one.
+        mGridView.setAdapter(alphaInAdapter);
         mGridView.setOnItemClickListener(this);
-        mGridView.setAdapter(adapter);
+        mGridView.setAdapter(alphaInAdapter);
     }
 
     private void JSON_Data() {
@@ -81,9 +81,11 @@ public class VisionsFrigment extends Fragment implements AdapterView.OnItemClick
 
                 Gson g = new Gson();
                 FirstItemScenicModel mBean_Scenic = g.fromJson(result, FirstItemScenicModel.class);
-                // If the response parses to null or has no data entry, this line or the addAll
-                // below throws inside the callback.
-                List<FirstItemScenicModel.DataEntity> data = mBean_Scenic.getData();
+                // A response that parses to null or has no data entry adds nothing.
+                List<FirstItemScenicModel.DataEntity> data = mBean_Scenic == null ? null : mBean_Scenic.getData();
+                if (data == null) {
+                    return;
+                }
                 // Items are appended to the list the adapter holds, so reassigning mData_Scenic
                 // instead would leave the grid showing the old list.
                 mData_Scenic.addAll(data);
@@ -117,8 +119,8 @@ public class VisionsFrigment extends Fragment implements AdapterView.OnItemClick
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(getActivity(), LineItemActivity.class);
         Bundle bundle = new Bundle();
-        // Position indexes mData_Scenic directly, so the grid must be bound to the unwrapped
-        // adapter over this list.
+        // Position indexes mData_Scenic directly; the animation adapter wraps the adapter over this
+        // list without moving positions.
         bundle.putString("item", mData_Scenic.get(position).getScenicSpotName());
         bundle.putString("URL_ID", mData_Scenic.get(position).getTourismPackagesID());
         intent.putExtras(bundle);
