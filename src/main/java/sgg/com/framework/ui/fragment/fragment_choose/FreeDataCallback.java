@@ -1,5 +1,7 @@
 package sgg.com.framework.ui.fragment.fragment_choose;
 
+import android.widget.Toast;
+
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -41,7 +43,7 @@ class FreeDataCallback implements Callback.CommonCallback<String> {
 
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
-
+        Toast.makeText(fragment.getActivity(), "网络错误，请检查网络", Toast.LENGTH_SHORT).show();
     }
 
     @Override
