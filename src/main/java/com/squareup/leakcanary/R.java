@@ -73,10 +73,10 @@ public final class R {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initDispatch((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initDispatch((Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/squareup/leakcanary/R;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/squareup/leakcanary/R;)V", new Object[]{this});
         }
     }
 
@@ -174,10 +174,10 @@ public final class R {
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initDispatch((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initDispatch((Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/squareup/leakcanary/R$drawable;)V", new Object[]{this});
+                incrementalChange.access$dispatch("init$body.(Lcom/squareup/leakcanary/R$drawable;)V", new Object[]{this});
             }
         }
 
@@ -326,10 +326,10 @@ public final class R {
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initDispatch((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initDispatch((Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/squareup/leakcanary/R$id;)V", new Object[]{this});
+                incrementalChange.access$dispatch("init$body.(Lcom/squareup/leakcanary/R$id;)V", new Object[]{this});
             }
         }
 
@@ -471,10 +471,10 @@ public final class R {
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initDispatch((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initDispatch((Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/squareup/leakcanary/R$integer;)V", new Object[]{this});
+                incrementalChange.access$dispatch("init$body.(Lcom/squareup/leakcanary/R$integer;)V", new Object[]{this});
             }
         }
 
@@ -619,10 +619,10 @@ public final class R {
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initDispatch((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initDispatch((Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/squareup/leakcanary/R$layout;)V", new Object[]{this});
+                incrementalChange.access$dispatch("init$body.(Lcom/squareup/leakcanary/R$layout;)V", new Object[]{this});
             }
         }
 
@@ -770,10 +770,10 @@ public final class R {
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initDispatch((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initDispatch((Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/squareup/leakcanary/R$string;)V", new Object[]{this});
+                incrementalChange.access$dispatch("init$body.(Lcom/squareup/leakcanary/R$string;)V", new Object[]{this});
             }
         }
 
@@ -915,10 +915,10 @@ public final class R {
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initDispatch((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initDispatch((Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/squareup/leakcanary/R$style;)V", new Object[]{this});
+                incrementalChange.access$dispatch("init$body.(Lcom/squareup/leakcanary/R$style;)V", new Object[]{this});
             }
         }
 

@@ -17,7 +17,7 @@ public class BaseModel extends OperationResult {
         if (incrementalChange != null) {
             // The patched body runs only after the superclass and this class have finished
             // constructing.
-            incrementalChange._access$dispatch("init$body.(Lsgg/com/framework/basic/BaseModel;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lsgg/com/framework/basic/BaseModel;)V", this);
         }
     }
 
@@ -31,7 +31,7 @@ public class BaseModel extends OperationResult {
         // The array holds a reference to itself, so the patch receives the array it is expected to
         // fill in.
         args[0] = args;
-        return (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
+        return (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
     }
 
     BaseModel(Object[] objects, InstantReloadException instantReloadException) {

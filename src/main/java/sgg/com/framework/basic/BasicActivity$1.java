@@ -32,13 +32,13 @@ public class BasicActivity$1 extends Handler {
       args[1] = activity;
       // The init$args step may overwrite slot 1, so the activity is read back from the array
       // before it is used.
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/basic/BasicActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/basic/BasicActivity;)Ljava/lang/Object;", args);
       // The replacement activity from init$args is what init$body receives, not the original
       // argument.
       activity = (BasicActivity)args[1];
       // The signature string must match the one the installed change expects; a mismatch is
       // resolved by the change, not here.
-      change._access$dispatch("init$body.(Lsgg/com/framework/basic/BasicActivity$1;Lsgg/com/framework/basic/BasicActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lsgg/com/framework/basic/BasicActivity$1;Lsgg/com/framework/basic/BasicActivity;)V", new Object[] { this, activity });
     }
   }
 
@@ -48,7 +48,7 @@ public class BasicActivity$1 extends Handler {
     IncrementalChange change = $change;
     if (change != null) {
       // Returning right away means the body below never runs while a change is installed.
-      change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, message });
+      change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, message });
       return;
     }
     // Every message is handled by the activity's setHandler, whatever its what value;

@@ -22,10 +22,10 @@ public class BasicActivity$2 implements View.OnClickListener {
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/basic/BasicActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/basic/BasicActivity;)Ljava/lang/Object;", args);
       // The activity may be replaced by init$args, and the replacement is what init$body receives.
       activity = (BasicActivity)args[1];
-      change._access$dispatch("init$body.(Lsgg/com/framework/basic/BasicActivity$2;Lsgg/com/framework/basic/BasicActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lsgg/com/framework/basic/BasicActivity$2;Lsgg/com/framework/basic/BasicActivity;)V", new Object[] { this, activity });
     }
   }
 
@@ -35,7 +35,7 @@ public class BasicActivity$2 implements View.OnClickListener {
     IncrementalChange change = $change;
     if (change != null) {
       // The view argument is forwarded with the dispatch, but the local body below ignores it.
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // Any view this listener is attached to acts as a back press.

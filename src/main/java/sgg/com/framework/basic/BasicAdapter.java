@@ -23,7 +23,7 @@ public class BasicAdapter extends BaseAdapter {
 	public BasicAdapter() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch(
+			localIncrementalChange.access$dispatch(
 					"init$body.(Lsgg/com/framework/basic/BasicAdapter;)V",
 					new Object[] { this });
 		}
@@ -37,7 +37,7 @@ public class BasicAdapter extends BaseAdapter {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			return ((Number) localIncrementalChange
-					._access$dispatch("getCount.()I", new Object[] { this }))
+					.access$dispatch("getCount.()I", new Object[] { this }))
 					.intValue();
 		}
 		return 0;
@@ -46,7 +46,7 @@ public class BasicAdapter extends BaseAdapter {
 	public Object getItem(int position) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return localIncrementalChange._access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[] {
+			return localIncrementalChange.access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[] {
 					this, new Integer(position) });
 		}
 		return null;
@@ -56,7 +56,7 @@ public class BasicAdapter extends BaseAdapter {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			return ((Number) localIncrementalChange
-					._access$dispatch("getItemId.(I)J", new Object[] { this,
+					.access$dispatch("getItemId.(I)J", new Object[] { this,
 							new Integer(position) })).longValue();
 		}
 		return 0L;
@@ -69,7 +69,7 @@ public class BasicAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (View) localIncrementalChange._access$dispatch(
+			return (View) localIncrementalChange.access$dispatch(
 					"getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;",
 					new Object[] { this, new Integer(position), convertView,
 							parent });

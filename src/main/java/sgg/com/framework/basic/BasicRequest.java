@@ -16,7 +16,7 @@ public class BasicRequest extends HttpRequest {
 
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("init$body.(Lsgg/com/framework/basic/BasicRequest;Lsgg/com/framework/common/INetCallBack;)V", new Object[] { this,
+			localIncrementalChange.access$dispatch("init$body.(Lsgg/com/framework/basic/BasicRequest;Lsgg/com/framework/common/INetCallBack;)V", new Object[] { this,
 					call });
 
 			// Returning here skips the setup below, so the method name and SOAP object stay unset.

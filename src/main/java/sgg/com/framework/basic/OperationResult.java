@@ -20,7 +20,7 @@ public class OperationResult {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"init$body.(Lsgg/com/framework/basic/OperationResult;)V",
 							new Object[] { this });
 			return;

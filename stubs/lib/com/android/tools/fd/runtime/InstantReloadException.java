@@ -1,4 +1,4 @@
-// Stand-in for the Instant Run runtime exception that the given classes throw when a reloaded
+// Stand-in for the Instant Run runtime exception that the app's classes throw when a reloaded
 // constructor signature is unknown.
 package com.android.tools.fd.runtime;
 

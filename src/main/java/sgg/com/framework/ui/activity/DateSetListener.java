@@ -34,8 +34,8 @@ public class DateSetListener implements DatePickerDialog.OnDateSetListener {
             args[1] = activity;
             // Both dispatch calls run only while a change object is installed; otherwise
             // construction just stores the activity.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/ui/activity/IndentActivity;)Ljava/lang/Object;", args);
-            change._access$dispatch("init$body.(Lsgg/com/framework/ui/activity/IndentActivity$1;Lsgg/com/framework/ui/activity/IndentActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/ui/activity/IndentActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$body.(Lsgg/com/framework/ui/activity/IndentActivity$1;Lsgg/com/framework/ui/activity/IndentActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -43,7 +43,7 @@ public class DateSetListener implements DatePickerDialog.OnDateSetListener {
 	public void onDateSet(DatePicker picker, int year, int month, int day) {
 		IncrementalChange change;
         if ((change = $change) != null) {
-            change._access$dispatch("onDateSet.(Landroid/widget/DatePicker;III)V", new Object[]{this, picker, new Integer(year), new Integer(month), new Integer(day)});
+            change.access$dispatch("onDateSet.(Landroid/widget/DatePicker;III)V", new Object[]{this, picker, new Integer(year), new Integer(month), new Integer(day)});
         } else {
             // The calendar is updated before the text is formatted from it, so the view always
             // shows the newly chosen date.

@@ -28,7 +28,7 @@ public class DebarkActivity$1 implements View.OnClickListener  {
 		// When it is set, the replacement body runs and this one is skipped.
 		IncrementalChange localChange = $change;
 		if (localChange != null) {
-			localChange._access$dispatch(
+			localChange.access$dispatch(
 					"onClick.(Landroid/view/View;)V",
 					new Object[]{this, v});
 			return;

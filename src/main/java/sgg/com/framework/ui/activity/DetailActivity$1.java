@@ -25,7 +25,7 @@ public class DetailActivity$1 implements View.OnClickListener  {
 		// make the call use null. When it is set, this body is skipped.
 		IncrementalChange localChange = $change;
 		if (localChange != null) {
-			localChange._access$dispatch(
+			localChange.access$dispatch(
 					"onClick.(Landroid/view/View;)V",
 					new Object[]{this, view});
 			return;

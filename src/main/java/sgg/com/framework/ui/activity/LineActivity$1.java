@@ -32,7 +32,7 @@ public class LineActivity$1 implements Callback.CacheCallback<String> {
 		// non-null Boolean.
 		IncrementalChange localChange = $change;
 		if (localChange != null) {
-			return ((Boolean) localChange._access$dispatch(
+			return ((Boolean) localChange.access$dispatch(
 					"onCache.(Ljava/lang/String;)Z",
 					new Object[]{this, result})).booleanValue();
 		}
@@ -49,7 +49,7 @@ public class LineActivity$1 implements Callback.CacheCallback<String> {
 
 		IncrementalChange localChange = $change;
 		if (localChange != null) {
-			localChange._access$dispatch(
+			localChange.access$dispatch(
 					"onSuccess.(Ljava/lang/String;)V",
 					new Object[]{this, result});
 			return;
@@ -78,7 +78,7 @@ public class LineActivity$1 implements Callback.CacheCallback<String> {
 
 		IncrementalChange localChange = $change;
 		if (localChange != null) {
-			localChange._access$dispatch(
+			localChange.access$dispatch(
 					"onError.(Ljava/lang/Throwable;Z)V",
 					new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
 			return;
@@ -95,7 +95,7 @@ public class LineActivity$1 implements Callback.CacheCallback<String> {
 		// was loaded.
 		IncrementalChange localChange = $change;
 		if (localChange != null) {
-			localChange._access$dispatch(
+			localChange.access$dispatch(
 					"onCancelled.(Lorg/xutils/common/Callback$CancelledException;)V",
 					new Object[]{this, cex});
 			return;
@@ -109,7 +109,7 @@ public class LineActivity$1 implements Callback.CacheCallback<String> {
 
 		IncrementalChange localChange = $change;
 		if (localChange != null) {
-			localChange._access$dispatch(
+			localChange.access$dispatch(
 					"onFinished.()V",
 					new Object[]{this});
 			return;

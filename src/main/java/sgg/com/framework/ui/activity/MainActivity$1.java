@@ -26,7 +26,7 @@ public class MainActivity$1 extends TimerTask {
 		// if it changes meanwhile.
 		IncrementalChange localChange = $change;
 		if (localChange != null) {
-			localChange._access$dispatch(
+			localChange.access$dispatch(
 					"run.()V",
 					new Object[]{this});
 			return;

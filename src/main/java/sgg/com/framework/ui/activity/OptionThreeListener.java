@@ -30,8 +30,8 @@ public class OptionThreeListener implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/ui/activity/IndentActivity;)Ljava/lang/Object;", args);
-            change._access$dispatch("init$body.(Lsgg/com/framework/ui/activity/IndentActivity$5;Lsgg/com/framework/ui/activity/IndentActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/ui/activity/IndentActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$body.(Lsgg/com/framework/ui/activity/IndentActivity$5;Lsgg/com/framework/ui/activity/IndentActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -39,7 +39,7 @@ public class OptionThreeListener implements View.OnClickListener {
 	public void onClick(View v) {
 		IncrementalChange change;
         if ((change = $change) != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The result text is taken from the option's label, so it follows whatever that label
             // currently reads.

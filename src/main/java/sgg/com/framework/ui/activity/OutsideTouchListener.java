@@ -29,8 +29,8 @@ public class OutsideTouchListener implements View.OnTouchListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/ui/activity/IndentActivity;)Ljava/lang/Object;", args);
-            change._access$dispatch("init$body.(Lsgg/com/framework/ui/activity/IndentActivity$2;Lsgg/com/framework/ui/activity/IndentActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/ui/activity/IndentActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$body.(Lsgg/com/framework/ui/activity/IndentActivity$2;Lsgg/com/framework/ui/activity/IndentActivity;)V", new Object[]{this, activity});
         }
     }
 	
@@ -38,7 +38,7 @@ public class OutsideTouchListener implements View.OnTouchListener {
 	public boolean onTouch(View view, MotionEvent event) {
 		IncrementalChange change;
         if ((change = $change) != null) {
-	        return ((Boolean)change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, event})).booleanValue();
+	        return ((Boolean)change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, event})).booleanValue();
 	    } else {
 	        if (this.activity.getPopupWindow() != null && this.activity.getPopupWindow().isShowing()) {
 	            this.activity.getPopupWindow().dismiss();

@@ -32,14 +32,14 @@ public final class SettingsActivity$1 implements Preference.OnPreferenceChangeLi
             $_packed_args[0] = $_packed_args;
             // The patch receives an array whose first slot is the array itself and returns the
             // packed constructor arguments; initializeWith then picks the marker out of slot 0.
-            initializeWith((Object[]) $_ic._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $_packed_args), null);
+            initializeWith((Object[]) $_ic.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $_packed_args), null);
         } else {
             
         }
         // The patch body runs after the argument phase, so the patched code sees a fully
         // constructed instance.
         if ($_ic != null) {
-            $_ic._access$dispatch("init$body.(Lsgg/com/framework/ui/activity/SettingsActivity$1;)V", this);
+            $_ic.access$dispatch("init$body.(Lsgg/com/framework/ui/activity/SettingsActivity$1;)V", this);
         }
     }
     public SettingsActivity$1() {
@@ -55,7 +55,7 @@ public final class SettingsActivity$1 implements Preference.OnPreferenceChangeLi
         if ($_ic != null) {
             // A patched listener must return a Boolean; returning null or another type fails here
             // with an exception.
-            $_result = ((Boolean) $_ic._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", this, preference, value)).booleanValue();
+            $_result = ((Boolean) $_ic.access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", this, preference, value)).booleanValue();
         } else {
             // A null value throws here before any preference type is checked.
             String stringValue = value.toString();

@@ -36,7 +36,7 @@ public class SightActivity$1 implements Callback.CommonCallback<String> {
 			Object[] args = new Object[2];
 			args[0] = args;
 			args[1] = activity;
-			Object[] $_type_args = (Object[]) $_ic._access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/ui/activity/SightActivity;)Ljava/lang/Object;", args);
+			Object[] $_type_args = (Object[]) $_ic.access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/ui/activity/SightActivity;)Ljava/lang/Object;", args);
 			// The patch may replace the activity argument in slot 1, so it is read back before the
 			// body call.
 			activity = (SightActivity) args[1];
@@ -45,7 +45,7 @@ public class SightActivity$1 implements Callback.CommonCallback<String> {
 
 		}
 		if ($_ic != null) {
-			$_ic._access$dispatch("init$body.(Lsgg/com/framework/ui/activity/SightActivity$1;Lsgg/com/framework/ui/activity/SightActivity;)V", this, activity);
+			$_ic.access$dispatch("init$body.(Lsgg/com/framework/ui/activity/SightActivity$1;Lsgg/com/framework/ui/activity/SightActivity;)V", this, activity);
 		}
 	}
 
@@ -55,7 +55,7 @@ public class SightActivity$1 implements Callback.CommonCallback<String> {
 
 		IncrementalChange $_ic = $change;
 		if ($_ic != null) {
-			$_ic._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, result);
+			$_ic.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, result);
 		} else {
 			Gson gson = new Gson();
 			// A malformed response makes fromJson throw; an empty one parses to null and, like a
@@ -78,7 +78,7 @@ public class SightActivity$1 implements Callback.CommonCallback<String> {
 
 		IncrementalChange $_ic = $change;
 		if ($_ic != null) {
-			$_ic._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", this, ex, (isOnCallback));
+			$_ic.access$dispatch("onError.(Ljava/lang/Throwable;Z)V", this, ex, (isOnCallback));
 		} else {
 			// Only this callback gives the user feedback; a cancelled request updates nothing.
 			Toast.makeText(activity, "网络错误，请检查网络", Toast.LENGTH_SHORT).show();
@@ -90,7 +90,7 @@ public class SightActivity$1 implements Callback.CommonCallback<String> {
 
 		IncrementalChange $_ic = $change;
 		if ($_ic != null) {
-			$_ic._access$dispatch("onCancelled.(Lorg/xutils/common/Callback$CancelledException;)V", this, cex);
+			$_ic.access$dispatch("onCancelled.(Lorg/xutils/common/Callback$CancelledException;)V", this, cex);
 		}
 	}
 
@@ -99,7 +99,7 @@ public class SightActivity$1 implements Callback.CommonCallback<String> {
 
 		IncrementalChange $_ic = $change;
 		if ($_ic != null) {
-			$_ic._access$dispatch("onFinished.()V", this);
+			$_ic.access$dispatch("onFinished.()V", this);
 		}
 	}
 

@@ -27,7 +27,7 @@ public class TabAcivity$1 implements View.OnClickListener {
 			Object[] args = new Object[2];
 			args[0] = args;
 			args[1] = activity;
-			Object[] $_type_args = (Object[]) $_ic._access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/ui/activity/TabAcivity;)Ljava/lang/Object;", args);
+			Object[] $_type_args = (Object[]) $_ic.access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/ui/activity/TabAcivity;)Ljava/lang/Object;", args);
 			// Reads back slot 1 in case the patch replaced the activity argument.
 			activity = (TabAcivity) args[1];
 			initializeWith($_type_args, null);
@@ -35,7 +35,7 @@ public class TabAcivity$1 implements View.OnClickListener {
 
 		}
 		if ($_ic != null) {
-			$_ic._access$dispatch("init$body.(Lsgg/com/framework/ui/activity/TabAcivity$1;Lsgg/com/framework/ui/activity/TabAcivity;)V", this, activity);
+			$_ic.access$dispatch("init$body.(Lsgg/com/framework/ui/activity/TabAcivity$1;Lsgg/com/framework/ui/activity/TabAcivity;)V", this, activity);
 		}
 	}
 
@@ -44,7 +44,7 @@ public class TabAcivity$1 implements View.OnClickListener {
 
 		IncrementalChange $_ic = $change;
 		if ($_ic != null) {
-			$_ic._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+			$_ic.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
 		} else {
 			// A null action listener makes the "Action" button only close the Snackbar.
 			Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)

@@ -26,7 +26,7 @@ public class TransferActivity$1 implements View.OnClickListener {
 			Object[] args = new Object[2];
 			args[0] = args;
 			args[1] = activity;
-			Object[] $_type_args = (Object[]) $_ic._access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/ui/activity/TransferActivity;)Ljava/lang/Object;", args);
+			Object[] $_type_args = (Object[]) $_ic.access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/ui/activity/TransferActivity;)Ljava/lang/Object;", args);
 			// Reads back slot 1 in case the patch replaced the activity argument.
 			activity = (TransferActivity) args[1];
 			initializeWith($_type_args, null);
@@ -34,7 +34,7 @@ public class TransferActivity$1 implements View.OnClickListener {
 
 		}
 		if ($_ic != null) {
-			$_ic._access$dispatch("init$body.(Lsgg/com/framework/ui/activity/TransferActivity$1;Lsgg/com/framework/ui/activity/TransferActivity;)V", this, activity);
+			$_ic.access$dispatch("init$body.(Lsgg/com/framework/ui/activity/TransferActivity$1;Lsgg/com/framework/ui/activity/TransferActivity;)V", this, activity);
 		}
 	}
 
@@ -43,7 +43,7 @@ public class TransferActivity$1 implements View.OnClickListener {
 
 		IncrementalChange $_ic = $change;
 		if ($_ic != null) {
-			$_ic._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+			$_ic.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
 		} else {
 			// The button's selected state and showEdit are always changed together, so the button
 			// shows the current mode; changing only one would let them drift apart.

@@ -32,7 +32,7 @@ public class CustomPopupWindow extends PopupWindow {
         if (change != null) {
             // Returning here is required. Otherwise the popup would be set up twice, once by the
             // swapped code and again by the rest of this constructor.
-            change._access$dispatch("init$body.(Lsgg/com/framework/ui/view/CustomPopupWindow;Landroid/app/Activity;)V", new Object[] { this, context });
+            change.access$dispatch("init$body.(Lsgg/com/framework/ui/view/CustomPopupWindow;Landroid/app/Activity;)V", new Object[] { this, context });
             return;
         }
         LayoutInflater inflater = (LayoutInflater) context
@@ -73,7 +73,7 @@ public class CustomPopupWindow extends PopupWindow {
         // constructor's early return.
         IncrementalChange change = CustomPopupWindow.$change;
         if (change != null) {
-            change._access$dispatch("showPopupWindow.(Landroid/view/View;Z)V", new Object[] { this, parent, new Boolean(bottom) });
+            change.access$dispatch("showPopupWindow.(Landroid/view/View;Z)V", new Object[] { this, parent, new Boolean(bottom) });
         }
         else {
             // The drop-down mode toggles: a second call while it is showing closes it. The bottom

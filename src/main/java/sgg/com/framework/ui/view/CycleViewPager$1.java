@@ -23,7 +23,7 @@ public class CycleViewPager$1 extends CycleViewPagerHandler {
     public void handleMessage(Message msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             super.handleMessage(msg);
             if (msg.what == CycleViewPager.access$000(this.this$0) && CycleViewPager.access$100(this.this$0).size() != 0) {

@@ -18,7 +18,7 @@ public class CycleViewPager$2 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else if (this.this$0.getActivity() != null && !this.this$0.getActivity().isFinishing() && CycleViewPager.access$1000(this.this$0)) {
             long now = System.currentTimeMillis();
             // Advance only if the last switch is older than the interval, otherwise just reschedule.

@@ -19,7 +19,7 @@ public class CycleViewPager$ViewPagerAdapter$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The current index minus one is used as the list index, so the adapter's positions
             // run one ahead of the list; index 0 would read position -1.

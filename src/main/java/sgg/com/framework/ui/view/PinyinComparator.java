@@ -28,7 +28,7 @@ public static transient volatile IncrementalChange $change;
         // otherwise the fixed rule runs. Equal ids, two "@" or two "#" among them, give 0; the "@"
         // and "#" checks come next, before compareTo, so for example o1 "@" against o2 "A1" gives
         // -1 whatever the string order. A null school id on either side throws NullPointerException.
-        return change != null ? ((Number) change._access$dispatch("compare.(Lsgg/com/framework/model/SchoolModle$DataEntity;Lsgg/com/framework/model/SchoolModle$DataEntity;)I", this, o1, o2)).intValue() : o1.getSchoolID().equals(o2.getSchoolID()) ? 0 : (o1.getSchoolID().equals("@") || o2.getSchoolID().equals("#")) ? -1 : (o1.getSchoolID().equals("#") || o2.getSchoolID().equals("@")) ? 1 : o1.getSchoolID().compareTo(o2.getSchoolID());
+        return change != null ? ((Number) change.access$dispatch("compare.(Lsgg/com/framework/model/SchoolModle$DataEntity;Lsgg/com/framework/model/SchoolModle$DataEntity;)I", this, o1, o2)).intValue() : o1.getSchoolID().equals(o2.getSchoolID()) ? 0 : (o1.getSchoolID().equals("@") || o2.getSchoolID().equals("#")) ? -1 : (o1.getSchoolID().equals("#") || o2.getSchoolID().equals("@")) ? 1 : o1.getSchoolID().compareTo(o2.getSchoolID());
     }
 
     /**
@@ -42,10 +42,10 @@ public static transient volatile IncrementalChange $change;
             // The array holds itself as its only element, and it is the single argument passed to
             // the args step.
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lsgg/com/framework/ui/view/PinyinComparator;)V", this);
+            change.access$dispatch("init$body.(Lsgg/com/framework/ui/view/PinyinComparator;)V", this);
         }
     }
 

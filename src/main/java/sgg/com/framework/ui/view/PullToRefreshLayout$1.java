@@ -17,7 +17,7 @@ public class PullToRefreshLayout$1 extends Handler {
 
     public void handleMessage(Message msg) {
         if ($change != null) {
-            $change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            $change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             // Rebound speed grows with the total pulled distance relative to the view height
             this.layout.MOVE_SPEED = (float)(8.0D + 5.0D * Math.tan(1.5707963267948966D / this.layout.getMeasuredHeight() * (this.layout.pullDownY + Math.abs(PullToRefreshLayout.access$000(this.layout)))));

@@ -16,7 +16,7 @@ public class PullToRefreshLayout$2 extends Handler {
 
     public void handleMessage(Message msg) {
         if ($change != null) {
-            $change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            $change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             // Sets state 5 before calling access$900, so that call sees the new state.
             PullToRefreshLayout.access$700(this.layout, 5);

@@ -16,7 +16,7 @@ public class PullToRefreshLayout$3 extends Handler {
 
     public void handleMessage(Message msg) {
         if ($change != null) {
-            $change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            $change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             // Same body as PullToRefreshLayout$2: sets state 5, then calls access$900 in that
             // order.

@@ -23,46 +23,46 @@ public class ADInfo {
         IncrementalChange change = $change;
         // Both getters and setters read $change on every call, so a hook set later applies to
         // objects that already exist.
-        return change != null ? (String) change._access$dispatch("getId.()Ljava/lang/String;", this) : id;
+        return change != null ? (String) change.access$dispatch("getId.()Ljava/lang/String;", this) : id;
     }
 
     public void setId(String id) {
         IncrementalChange change = $change;
         // When forwarded, the field is left untouched here and any change to it is up to the hook.
-        if (change != null) change._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+        if (change != null) change.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
         else this.id = id;
     }
 
     public String getUrl() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getUrl.()Ljava/lang/String;", this) : url;
+        return change != null ? (String) change.access$dispatch("getUrl.()Ljava/lang/String;", this) : url;
     }
 
     public void setUrl(String url) {
         IncrementalChange change = $change;
-        if (change != null) change._access$dispatch("setUrl.(Ljava/lang/String;)V", this, url);
+        if (change != null) change.access$dispatch("setUrl.(Ljava/lang/String;)V", this, url);
         else this.url = url;
     }
 
     public String getContent() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getContent.()Ljava/lang/String;", this) : content;
+        return change != null ? (String) change.access$dispatch("getContent.()Ljava/lang/String;", this) : content;
     }
 
     public void setContent(String content) {
         IncrementalChange change = $change;
-        if (change != null) change._access$dispatch("setContent.(Ljava/lang/String;)V", this, content);
+        if (change != null) change.access$dispatch("setContent.(Ljava/lang/String;)V", this, content);
         else this.content = content;
     }
 
     public String getType() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getType.()Ljava/lang/String;", this) : type;
+        return change != null ? (String) change.access$dispatch("getType.()Ljava/lang/String;", this) : type;
     }
 
     public void setType(String type) {
         IncrementalChange change = $change;
-        if (change != null) change._access$dispatch("setType.(Ljava/lang/String;)V", this, type);
+        if (change != null) change.access$dispatch("setType.(Ljava/lang/String;)V", this, type);
         else this.type = type;
     }
 
@@ -142,7 +142,7 @@ public class ADInfo {
             os[0] = os;
             // On this path the field defaults are skipped, so the four fields stay null unless the
             // hook sets them.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         else {
             id = "";
@@ -151,7 +151,7 @@ public class ADInfo {
             type = "";
         }
         // Runs after the args step, in that order, and only when $change is set.
-        if (change != null) change._access$dispatch("init$body.(Lsgg/com/framework/ui/widget/ADInfo;)V", this);
+        if (change != null) change.access$dispatch("init$body.(Lsgg/com/framework/ui/widget/ADInfo;)V", this);
     }
 
     /**

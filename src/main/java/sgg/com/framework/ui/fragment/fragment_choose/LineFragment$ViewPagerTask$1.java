@@ -29,7 +29,7 @@ public LineFragment$ViewPagerTask$1(LineFragment.ViewPagerTask this$1) {
     // The outer task is stored before any dispatch, so a patched constructor body already sees it.
     this.this$1 = this$1;
     if (change != null) {
-        change._access$dispatch("init$body.(Lsgg/com/framework/ui/fragment/fragment_choose/LineFragment$ViewPagerTask$1;Lsgg/com/framework/ui/fragment/fragment_choose/LineFragment$ViewPagerTask;)V",
+        change.access$dispatch("init$body.(Lsgg/com/framework/ui/fragment/fragment_choose/LineFragment$ViewPagerTask$1;Lsgg/com/framework/ui/fragment/fragment_choose/LineFragment$ViewPagerTask;)V",
                 this, this$1);
     }
 }
@@ -38,7 +38,7 @@ public LineFragment$ViewPagerTask$1(LineFragment.ViewPagerTask this$1) {
 public void handleMessage(Message msg) {
     IncrementalChange change = $change;
     if (change != null) {
-        change._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+        change.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
     } else {
         // Each message, whatever its "what", moves the pager to the page the fragment holds now,
         // not one carried in the message, so extra queued messages only repeat the same move.

@@ -39,7 +39,7 @@ public class H5PayDemoActivity$1 implements DialogInterface.OnClickListener {
         if (change != null) {
             // The method key string must match this method's name and signature exactly; the int
             // argument is boxed because dispatch takes objects only.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
         } else {
             // Any button or item position closes the activity, since which is never checked.
             this.this$0.finish();

@@ -29,7 +29,7 @@ public class H5PayDemoActivity$MyWebViewClient$1$1 implements Runnable {
         // Read once so the check and the call use the same value of the volatile field.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else {
             // Runs only when the caller has already checked that the return address is not empty;
             // WebView calls must happen on the UI thread, which is why this is a separate

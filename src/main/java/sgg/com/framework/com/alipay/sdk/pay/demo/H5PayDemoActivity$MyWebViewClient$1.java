@@ -37,7 +37,7 @@ public class H5PayDemoActivity$MyWebViewClient$1 implements Runnable {
         // Read once so the check and the dispatch agree even if the volatile field changes.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else {
             // Prints the full address to standard output before paying.
             System.out.println("payTask:::" + this.val$ex);

@@ -42,11 +42,11 @@ public class PayDemoActivity$1 extends Handler {
             // it as well as rewrite the arguments.
             initArgs[0] = initArgs;
             initArgs[1] = activity;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity;)Ljava/lang/Object;", initArgs);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity;)Ljava/lang/Object;", initArgs);
             // The patch may replace the argument, so the possibly changed value is read back
             // before the body step runs.
             activity = (PayDemoActivity) initArgs[1];
-            localIncrementalChange._access$dispatch("init$body.(Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity$1;Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity;)V", this, activity);
+            localIncrementalChange.access$dispatch("init$body.(Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity$1;Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity;)V", this, activity);
         }
     }
 
@@ -56,7 +56,7 @@ public class PayDemoActivity$1 extends Handler {
         // the patch slot is cleared.
         final IncrementalChange localIncrementalChange = PayDemoActivity$1.$change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+            localIncrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
             return;
         }
         // Only what == 1, the code the pay runnable sends, is handled; any other message is

@@ -29,11 +29,11 @@ public class PayDemoActivity$2 implements DialogInterface.OnClickListener {
             // in it.
             initArgs[0] = initArgs;
             initArgs[1] = activity;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity;)Ljava/lang/Object;", initArgs);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity;)Ljava/lang/Object;", initArgs);
             // The patch may have replaced the activity argument, so it is read back before the
             // body step.
             activity = (PayDemoActivity) initArgs[1];
-            localIncrementalChange._access$dispatch("init$body.(Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity$2;Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity;)V", this, activity);
+            localIncrementalChange.access$dispatch("init$body.(Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity$2;Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity;)V", this, activity);
         }
     }
 
@@ -42,7 +42,7 @@ public class PayDemoActivity$2 implements DialogInterface.OnClickListener {
         final IncrementalChange localIncrementalChange = PayDemoActivity$2.$change;
         if (localIncrementalChange != null) {
             // The int button id is boxed because dispatch takes only Object arguments.
-            localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+            localIncrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
             return;
         }
         // The button id is ignored; any button finishes the activity.

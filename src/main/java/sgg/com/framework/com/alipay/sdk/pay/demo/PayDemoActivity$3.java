@@ -38,12 +38,12 @@ public class PayDemoActivity$3 implements Runnable {
             initArgs[0] = initArgs;
             initArgs[1] = activity;
             initArgs[2] = payInfo;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity;Ljava/lang/String;)Ljava/lang/Object;", initArgs);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity;Ljava/lang/String;)Ljava/lang/Object;", initArgs);
             activity = (PayDemoActivity) initArgs[1];
             // Both arguments are read back because the patch may have replaced either one before
             // the body step.
             payInfo = (String) initArgs[2];
-            localIncrementalChange._access$dispatch("init$body.(Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity$3;Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity;Ljava/lang/String;)V", this, activity, payInfo);
+            localIncrementalChange.access$dispatch("init$body.(Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity$3;Lsgg/com/framework/com/alipay/sdk/pay/demo/PayDemoActivity;Ljava/lang/String;)V", this, activity, payInfo);
         }
     }
 
@@ -51,7 +51,7 @@ public class PayDemoActivity$3 implements Runnable {
     public void run() {
         final IncrementalChange localIncrementalChange = PayDemoActivity$3.$change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("run.()V", this);
+            localIncrementalChange.access$dispatch("run.()V", this);
             return;
         }
         // The pay task is built with the outer activity, which stays referenced until the call
