@@ -12,12 +12,12 @@ class LetterTouchListener implements SideBar.OnTouchingLetterChangedListener {
 
     @Override
     public void onTouchingLetterChanged(String s) {
-        int position = sgg.com.framework.ui.activity.SchoolActivity.access$000(activity).getPositionForSection(s
+        int position = sgg.com.framework.ui.activity.SchoolActivity.adapterOf(activity).getPositionForSection(s
                 .charAt(0));
         // -1 means no entry falls under this letter, so the list stays where it is.
         if (position != -1) {
             // Selection is offset by one row; a section starting at 4 selects row 5.
-            sgg.com.framework.ui.activity.SchoolActivity.access$100(activity).setSelection(position + 1);
+            sgg.com.framework.ui.activity.SchoolActivity.listViewOf(activity).setSelection(position + 1);
         }
 
     }

@@ -27,15 +27,15 @@ public class RegisterActivity extends BasicActivity {
         ((RadioGroup) findViewById(R.id.register_activity_rg)).setOnCheckedChangeListener(new GenderCheckedListener(this));
     }
 
-    static RadioButton access$000(RegisterActivity activity) {
+    static RadioButton maleButtonOf(RegisterActivity activity) {
         return activity.maleButton;
     }
 
-    static User_pwd access$100(RegisterActivity activity) {
+    static User_pwd userOf(RegisterActivity activity) {
         return activity.user;
     }
 
-    static RadioButton access$200(RegisterActivity activity) {
+    static RadioButton femaleButtonOf(RegisterActivity activity) {
         return activity.femaleButton;
     }
 }

@@ -58,15 +58,15 @@ public class SchoolActivity extends BasicActivity implements AdapterView.OnItemC
         }
     }
 
-    static SchoolActivity_List_Adapter access$000(SchoolActivity activity) {
+    static SchoolActivity_List_Adapter adapterOf(SchoolActivity activity) {
         return activity.adapter;
     }
 
-    static ListView access$100(SchoolActivity activity) {
+    static ListView listViewOf(SchoolActivity activity) {
         return activity.listView;
     }
 
-    static List<SchoolModle.DataEntity> access$200(SchoolActivity activity) {
+    static List<SchoolModle.DataEntity> schoolsOf(SchoolActivity activity) {
         return activity.schools;
     }
 }

@@ -26,28 +26,28 @@ public class CycleViewPager$1 extends CycleViewPagerHandler {
             change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             super.handleMessage(msg);
-            if (msg.what == CycleViewPager.access$000(this.this$0) && CycleViewPager.access$100(this.this$0).size() != 0) {
-                if (!CycleViewPager.access$200(this.this$0)) {
-                    int max = CycleViewPager.access$100(this.this$0).size() + 1;
+            if (msg.what == CycleViewPager.wheelMessageOf(this.this$0) && CycleViewPager.imageViewsOf(this.this$0).size() != 0) {
+                if (!CycleViewPager.isScrolling(this.this$0)) {
+                    int max = CycleViewPager.imageViewsOf(this.this$0).size() + 1;
                     // With three entries and current index 3, (3 + 1) % 3 gives 1; the result is
                     // always below the list size, so it never equals max.
-                    int position = (CycleViewPager.access$300(this.this$0) + 1) % CycleViewPager.access$100(this.this$0).size();
-                    CycleViewPager.access$400(this.this$0).setCurrentItem(position, true);
+                    int position = (CycleViewPager.currentPositionOf(this.this$0) + 1) % CycleViewPager.imageViewsOf(this.this$0).size();
+                    CycleViewPager.viewPagerOf(this.this$0).setCurrentItem(position, true);
                     if (position == max) {
-                        CycleViewPager.access$400(this.this$0).setCurrentItem(1, false);
+                        CycleViewPager.viewPagerOf(this.this$0).setCurrentItem(1, false);
                     }
                 }
 
                 // Recording the switch time lets the runnable skip an advance that comes too soon
                 // after this one.
-                CycleViewPager.access$502(this.this$0, System.currentTimeMillis());
+                CycleViewPager.setReleaseTime(this.this$0, System.currentTimeMillis());
                 // Removing pending callbacks first keeps only one scheduled runnable, so the
                 // interval does not shrink as messages pile up.
-                CycleViewPager.access$600(this.this$0).removeCallbacks(this.this$0.runnable);
-                CycleViewPager.access$600(this.this$0).postDelayed(this.this$0.runnable, CycleViewPager.access$700(this.this$0));
-            } else if (msg.what == CycleViewPager.access$800(this.this$0) && CycleViewPager.access$100(this.this$0).size() != 0) {
-                CycleViewPager.access$600(this.this$0).removeCallbacks(this.this$0.runnable);
-                CycleViewPager.access$600(this.this$0).postDelayed(this.this$0.runnable, CycleViewPager.access$700(this.this$0));
+                CycleViewPager.handlerOf(this.this$0).removeCallbacks(this.this$0.runnable);
+                CycleViewPager.handlerOf(this.this$0).postDelayed(this.this$0.runnable, CycleViewPager.timeOf(this.this$0));
+            } else if (msg.what == CycleViewPager.wheelWaitMessageOf(this.this$0) && CycleViewPager.imageViewsOf(this.this$0).size() != 0) {
+                CycleViewPager.handlerOf(this.this$0).removeCallbacks(this.this$0.runnable);
+                CycleViewPager.handlerOf(this.this$0).postDelayed(this.this$0.runnable, CycleViewPager.timeOf(this.this$0));
             }
         }
 

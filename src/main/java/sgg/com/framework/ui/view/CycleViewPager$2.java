@@ -19,13 +19,13 @@ public class CycleViewPager$2 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             change.access$dispatch("run.()V", new Object[]{this});
-        } else if (this.this$0.getActivity() != null && !this.this$0.getActivity().isFinishing() && CycleViewPager.access$1000(this.this$0)) {
+        } else if (this.this$0.getActivity() != null && !this.this$0.getActivity().isFinishing() && CycleViewPager.isWheel(this.this$0)) {
             long now = System.currentTimeMillis();
             // Advance only if the last switch is older than the interval, otherwise just reschedule.
-            if (now - CycleViewPager.access$500(this.this$0) > CycleViewPager.access$700(this.this$0) - 500) {
-                CycleViewPager.access$600(this.this$0).sendEmptyMessage(CycleViewPager.access$000(this.this$0));
+            if (now - CycleViewPager.releaseTimeOf(this.this$0) > CycleViewPager.timeOf(this.this$0) - 500) {
+                CycleViewPager.handlerOf(this.this$0).sendEmptyMessage(CycleViewPager.wheelMessageOf(this.this$0));
             } else {
-                CycleViewPager.access$600(this.this$0).sendEmptyMessage(CycleViewPager.access$800(this.this$0));
+                CycleViewPager.handlerOf(this.this$0).sendEmptyMessage(CycleViewPager.wheelWaitMessageOf(this.this$0));
             }
         }
 

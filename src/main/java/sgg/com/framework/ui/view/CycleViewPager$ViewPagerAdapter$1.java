@@ -23,7 +23,7 @@ public class CycleViewPager$ViewPagerAdapter$1 implements View.OnClickListener {
         } else {
             // The current index minus one is used as the list index, so the adapter's positions
             // run one ahead of the list; index 0 would read position -1.
-            CycleViewPager.access$1100(this.this$1.this$0).onImageClick((ADInfo)CycleViewPager.access$1200(this.this$1.this$0).get(CycleViewPager.access$300(this.this$1.this$0) - 1), CycleViewPager.access$300(this.this$1.this$0), v);
+            CycleViewPager.listenerOf(this.this$1.this$0).onImageClick((ADInfo)CycleViewPager.infosOf(this.this$1.this$0).get(CycleViewPager.currentPositionOf(this.this$1.this$0) - 1), CycleViewPager.currentPositionOf(this.this$1.this$0), v);
         }
     }
 }

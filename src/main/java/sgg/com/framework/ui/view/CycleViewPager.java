@@ -141,56 +141,56 @@ public class CycleViewPager extends Fragment implements ViewPager.OnPageChangeLi
         super.onDestroyView();
     }
 
-    static int access$000(CycleViewPager pager) {
+    static int wheelMessageOf(CycleViewPager pager) {
         return pager.WHEEL;
     }
 
-    static List<ImageView> access$100(CycleViewPager pager) {
+    static List<ImageView> imageViewsOf(CycleViewPager pager) {
         return pager.imageViews;
     }
 
-    static boolean access$200(CycleViewPager pager) {
+    static boolean isScrolling(CycleViewPager pager) {
         return pager.isScrolling;
     }
 
-    static int access$300(CycleViewPager pager) {
+    static int currentPositionOf(CycleViewPager pager) {
         return pager.currentPosition;
     }
 
-    static ViewPager access$400(CycleViewPager pager) {
+    static ViewPager viewPagerOf(CycleViewPager pager) {
         return pager.viewPager;
     }
 
-    static long access$500(CycleViewPager pager) {
+    static long releaseTimeOf(CycleViewPager pager) {
         return pager.releaseTime;
     }
 
-    static long access$502(CycleViewPager pager, long releaseTime) {
+    static long setReleaseTime(CycleViewPager pager, long releaseTime) {
         pager.releaseTime = releaseTime;
         return releaseTime;
     }
 
-    static CycleViewPagerHandler access$600(CycleViewPager pager) {
+    static CycleViewPagerHandler handlerOf(CycleViewPager pager) {
         return pager.handler;
     }
 
-    static int access$700(CycleViewPager pager) {
+    static int timeOf(CycleViewPager pager) {
         return pager.time;
     }
 
-    static int access$800(CycleViewPager pager) {
+    static int wheelWaitMessageOf(CycleViewPager pager) {
         return pager.WHEEL_WAIT;
     }
 
-    static boolean access$1000(CycleViewPager pager) {
+    static boolean isWheel(CycleViewPager pager) {
         return pager.isWheel;
     }
 
-    static ImageCycleViewListener access$1100(CycleViewPager pager) {
+    static ImageCycleViewListener listenerOf(CycleViewPager pager) {
         return pager.mImageCycleViewListener;
     }
 
-    static List<ADInfo> access$1200(CycleViewPager pager) {
+    static List<ADInfo> infosOf(CycleViewPager pager) {
         return pager.infos;
     }
 

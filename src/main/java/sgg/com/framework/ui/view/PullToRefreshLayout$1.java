@@ -20,18 +20,18 @@ public class PullToRefreshLayout$1 extends Handler {
             $change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             // Rebound speed grows with the total pulled distance relative to the view height
-            this.layout.MOVE_SPEED = (float)(8.0D + 5.0D * Math.tan(1.5707963267948966D / this.layout.getMeasuredHeight() * (this.layout.pullDownY + Math.abs(PullToRefreshLayout.access$000(this.layout)))));
-            // Only when the flag from access$100 is false does the offset stop at the state 2 or
+            this.layout.MOVE_SPEED = (float)(8.0D + 5.0D * Math.tan(1.5707963267948966D / this.layout.getMeasuredHeight() * (this.layout.pullDownY + Math.abs(PullToRefreshLayout.pullUpYOf(this.layout)))));
+            // Only when the layout is not touched does the offset stop at the state 2 or
             // state 4 hold point instead of returning to zero.
-            if (!PullToRefreshLayout.access$100(this.layout)) {
-                if (PullToRefreshLayout.access$200(this.layout) == 2 && this.layout.pullDownY <= PullToRefreshLayout.access$300(this.layout)) {
+            if (!PullToRefreshLayout.isTouch(this.layout)) {
+                if (PullToRefreshLayout.stateOf(this.layout) == 2 && this.layout.pullDownY <= PullToRefreshLayout.refreshDistOf(this.layout)) {
                     // Snapping to the hold value and cancelling keeps the next step from moving
                     // past it.
-                    this.layout.pullDownY = PullToRefreshLayout.access$300(this.layout);
-                    PullToRefreshLayout.access$400(this.layout).cancel();
-                } else if (PullToRefreshLayout.access$200(this.layout) == 4 && -PullToRefreshLayout.access$000(this.layout) <= PullToRefreshLayout.access$500(this.layout)) {
-                    PullToRefreshLayout.access$002(this.layout, -PullToRefreshLayout.access$500(this.layout));
-                    PullToRefreshLayout.access$400(this.layout).cancel();
+                    this.layout.pullDownY = PullToRefreshLayout.refreshDistOf(this.layout);
+                    PullToRefreshLayout.timerOf(this.layout).cancel();
+                } else if (PullToRefreshLayout.stateOf(this.layout) == 4 && -PullToRefreshLayout.pullUpYOf(this.layout) <= PullToRefreshLayout.loadmoreDistOf(this.layout)) {
+                    PullToRefreshLayout.setPullUpY(this.layout, -PullToRefreshLayout.loadmoreDistOf(this.layout));
+                    PullToRefreshLayout.timerOf(this.layout).cancel();
                 }
             }
 
@@ -39,40 +39,40 @@ public class PullToRefreshLayout$1 extends Handler {
             // offset.
             if (this.layout.pullDownY > 0.0F) {
                 this.layout.pullDownY -= this.layout.MOVE_SPEED;
-            } else if (PullToRefreshLayout.access$000(this.layout) < 0.0F) {
-                PullToRefreshLayout.access$002(this.layout, PullToRefreshLayout.access$000(this.layout) + this.layout.MOVE_SPEED);
+            } else if (PullToRefreshLayout.pullUpYOf(this.layout) < 0.0F) {
+                PullToRefreshLayout.setPullUpY(this.layout, PullToRefreshLayout.pullUpYOf(this.layout) + this.layout.MOVE_SPEED);
             }
 
             // Overshoot below zero is clamped here; state 2 and 4 keep their state, any other
             // resets to 0.
             if (this.layout.pullDownY < 0.0F) {
                 this.layout.pullDownY = 0.0F;
-                PullToRefreshLayout.access$600(this.layout).clearAnimation();
-                if (PullToRefreshLayout.access$200(this.layout) != 2 && PullToRefreshLayout.access$200(this.layout) != 4) {
-                    PullToRefreshLayout.access$700(this.layout, 0);
+                PullToRefreshLayout.refreshingViewOf(this.layout).clearAnimation();
+                if (PullToRefreshLayout.stateOf(this.layout) != 2 && PullToRefreshLayout.stateOf(this.layout) != 4) {
+                    PullToRefreshLayout.changeState(this.layout, 0);
                 }
 
-                PullToRefreshLayout.access$400(this.layout).cancel();
+                PullToRefreshLayout.timerOf(this.layout).cancel();
                 this.layout.requestLayout();
             }
 
             // Mirror of the clamp above for the offset, which must not pass zero from below.
-            if (PullToRefreshLayout.access$000(this.layout) > 0.0F) {
-                PullToRefreshLayout.access$002(this.layout, 0.0F);
-                PullToRefreshLayout.access$800(this.layout).clearAnimation();
-                if (PullToRefreshLayout.access$200(this.layout) != 2 && PullToRefreshLayout.access$200(this.layout) != 4) {
-                    PullToRefreshLayout.access$700(this.layout, 0);
+            if (PullToRefreshLayout.pullUpYOf(this.layout) > 0.0F) {
+                PullToRefreshLayout.setPullUpY(this.layout, 0.0F);
+                PullToRefreshLayout.loadingViewOf(this.layout).clearAnimation();
+                if (PullToRefreshLayout.stateOf(this.layout) != 2 && PullToRefreshLayout.stateOf(this.layout) != 4) {
+                    PullToRefreshLayout.changeState(this.layout, 0);
                 }
 
-                PullToRefreshLayout.access$400(this.layout).cancel();
+                PullToRefreshLayout.timerOf(this.layout).cancel();
                 this.layout.requestLayout();
             }
 
             Log.d("handle", "handle");
             this.layout.requestLayout();
             // The exact float compare works because both values were clamped to 0 above.
-            if (this.layout.pullDownY + Math.abs(PullToRefreshLayout.access$000(this.layout)) == 0.0F) {
-                PullToRefreshLayout.access$400(this.layout).cancel();
+            if (this.layout.pullDownY + Math.abs(PullToRefreshLayout.pullUpYOf(this.layout)) == 0.0F) {
+                PullToRefreshLayout.timerOf(this.layout).cancel();
             }
         }
 

@@ -18,9 +18,9 @@ public class PullToRefreshLayout$2 extends Handler {
         if ($change != null) {
             $change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
-            // Sets state 5 before calling access$900, so that call sees the new state.
-            PullToRefreshLayout.access$700(this.layout, 5);
-            PullToRefreshLayout.access$900(this.layout);
+            // Sets state 5 before calling hide, so that call sees the new state.
+            PullToRefreshLayout.changeState(this.layout, 5);
+            PullToRefreshLayout.hide(this.layout);
         }
 
     }

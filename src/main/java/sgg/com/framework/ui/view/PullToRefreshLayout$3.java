@@ -18,10 +18,10 @@ public class PullToRefreshLayout$3 extends Handler {
         if ($change != null) {
             $change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
-            // Same body as PullToRefreshLayout$2: sets state 5, then calls access$900 in that
+            // Same body as PullToRefreshLayout$2: sets state 5, then calls hide in that
             // order.
-            PullToRefreshLayout.access$700(this.layout, 5);
-            PullToRefreshLayout.access$900(this.layout);
+            PullToRefreshLayout.changeState(this.layout, 5);
+            PullToRefreshLayout.hide(this.layout);
         }
 
     }

@@ -209,48 +209,48 @@ public class PullToRefreshLayout extends RelativeLayout {
                 offset + pullableView.getMeasuredHeight() + loadmoreView.getMeasuredHeight());
     }
 
-    static float access$000(PullToRefreshLayout layout) {
+    static float pullUpYOf(PullToRefreshLayout layout) {
         return layout.pullUpY;
     }
 
-    static float access$002(PullToRefreshLayout layout, float pullUpY) {
+    static float setPullUpY(PullToRefreshLayout layout, float pullUpY) {
         layout.pullUpY = pullUpY;
         return pullUpY;
     }
 
-    static boolean access$100(PullToRefreshLayout layout) {
+    static boolean isTouch(PullToRefreshLayout layout) {
         return layout.isTouch;
     }
 
-    static int access$200(PullToRefreshLayout layout) {
+    static int stateOf(PullToRefreshLayout layout) {
         return layout.state;
     }
 
-    static float access$300(PullToRefreshLayout layout) {
+    static float refreshDistOf(PullToRefreshLayout layout) {
         return layout.refreshDist;
     }
 
-    static MyTimer access$400(PullToRefreshLayout layout) {
+    static MyTimer timerOf(PullToRefreshLayout layout) {
         return layout.timer;
     }
 
-    static float access$500(PullToRefreshLayout layout) {
+    static float loadmoreDistOf(PullToRefreshLayout layout) {
         return layout.loadmoreDist;
     }
 
-    static View access$600(PullToRefreshLayout layout) {
+    static View refreshingViewOf(PullToRefreshLayout layout) {
         return layout.refreshingView;
     }
 
-    static void access$700(PullToRefreshLayout layout, int to) {
+    static void changeState(PullToRefreshLayout layout, int to) {
         layout.changeState(to);
     }
 
-    static View access$800(PullToRefreshLayout layout) {
+    static View loadingViewOf(PullToRefreshLayout layout) {
         return layout.loadingView;
     }
 
-    static void access$900(PullToRefreshLayout layout) {
+    static void hide(PullToRefreshLayout layout) {
         layout.hide();
     }
 

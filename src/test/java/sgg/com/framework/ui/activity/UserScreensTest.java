@@ -42,10 +42,10 @@ public class UserScreensTest {
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ((RadioButton) activity.findViewById(R.id.register_activity_rb_01)).setChecked(true);
         assertEquals("你的性别是男", ShadowToast.getTextOfLatestToast());
-        assertEquals("男", RegisterActivity.access$100(activity).getSEX());
+        assertEquals("男", RegisterActivity.userOf(activity).getSEX());
         ((RadioButton) activity.findViewById(R.id.register_activity_rb_02)).setChecked(true);
         assertEquals("你的性别是女", ShadowToast.getTextOfLatestToast());
-        assertEquals("女", RegisterActivity.access$100(activity).getSEX());
+        assertEquals("女", RegisterActivity.userOf(activity).getSEX());
     }
 
     @Test

@@ -22,11 +22,11 @@ public class CycleViewPagerTest {
     public void setUp() throws Exception {
         RunSupport.startStandIns();
         cycle = Robolectric.buildActivity(CycleDemoActivity.class).setup().get().cycleViewPager;
-        RunSupport.waitFor(() -> CycleViewPager.access$400(cycle) != null && CycleViewPager.access$300(cycle) == 1);
+        RunSupport.waitFor(() -> CycleViewPager.viewPagerOf(cycle) != null && CycleViewPager.currentPositionOf(cycle) == 1);
     }
 
     private void wheel() {
-        CycleViewPager.access$600(cycle).sendEmptyMessage(CycleViewPager.access$000(cycle));
+        CycleViewPager.handlerOf(cycle).sendEmptyMessage(CycleViewPager.wheelMessageOf(cycle));
         RunSupport.run(20);
     }
 
@@ -34,31 +34,31 @@ public class CycleViewPagerTest {
     public void cycleMovesOnByItselfAndWraps() {
         // Nothing happens before the wheel's interval.
         RunSupport.run(1000);
-        assertEquals(1, CycleViewPager.access$300(cycle));
-        RunSupport.waitFor(() -> CycleViewPager.access$300(cycle) == 2);
+        assertEquals(1, CycleViewPager.currentPositionOf(cycle));
+        RunSupport.waitFor(() -> CycleViewPager.currentPositionOf(cycle) == 2);
 
         wheel();
-        assertEquals(3, CycleViewPager.access$300(cycle));
+        assertEquals(3, CycleViewPager.currentPositionOf(cycle));
         // From the last image to the extra page, which jumps to the first image.
         wheel();
-        assertEquals(1, CycleViewPager.access$300(cycle));
-        assertEquals(1, CycleViewPager.access$400(cycle).getCurrentItem());
+        assertEquals(1, CycleViewPager.currentPositionOf(cycle));
+        assertEquals(1, CycleViewPager.viewPagerOf(cycle).getCurrentItem());
     }
 
     @Test
     public void cycleHoldsWhileDragged() {
         cycle.onPageScrollStateChanged(ViewPager.SCROLL_STATE_DRAGGING);
         wheel();
-        assertEquals(1, CycleViewPager.access$300(cycle));
+        assertEquals(1, CycleViewPager.currentPositionOf(cycle));
         cycle.onPageScrollStateChanged(ViewPager.SCROLL_STATE_IDLE);
         wheel();
-        assertEquals(2, CycleViewPager.access$300(cycle));
+        assertEquals(2, CycleViewPager.currentPositionOf(cycle));
     }
 
     @Test
     public void tapReportsTheShownImagesInfo() {
         wheel();
-        CycleViewPager.access$100(cycle).get(CycleViewPager.access$300(cycle)).performClick();
+        CycleViewPager.imageViewsOf(cycle).get(CycleViewPager.currentPositionOf(cycle)).performClick();
         assertEquals("广告2", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -67,8 +67,8 @@ public class VisionsFrigmentTest {
      * refreshFinish or loadmoreFinish lets it spring back to the initial state.
      */
     private void waitForHidden() {
-        RunSupport.waitFor(() -> layout.pullDownY == 0 && PullToRefreshLayout.access$000(layout) == 0
-                && PullToRefreshLayout.access$200(layout) == PullToRefreshLayout.INIT);
+        RunSupport.waitFor(() -> layout.pullDownY == 0 && PullToRefreshLayout.pullUpYOf(layout) == 0
+                && PullToRefreshLayout.stateOf(layout) == PullToRefreshLayout.INIT);
     }
 
     @Test
@@ -83,9 +83,9 @@ public class VisionsFrigmentTest {
 
     @Test
     public void dragDownPastTheHeadRefreshes() {
-        float refreshDist = PullToRefreshLayout.access$300(layout);
+        float refreshDist = PullToRefreshLayout.refreshDistOf(layout);
         drag(layout, 100, 100 + 3 * refreshDist);
-        assertEquals(PullToRefreshLayout.REFRESHING, PullToRefreshLayout.access$200(layout));
+        assertEquals(PullToRefreshLayout.REFRESHING, PullToRefreshLayout.stateOf(layout));
         assertEquals("刷新成功", headText());
         waitForHidden();
     }
@@ -94,18 +94,18 @@ public class VisionsFrigmentTest {
     public void dragUpPastTheFootLoadsMore() {
         grid.setSelection(14);
         RunSupport.waitFor(grid::canPullUp);
-        float loadmoreDist = PullToRefreshLayout.access$500(layout);
+        float loadmoreDist = PullToRefreshLayout.loadmoreDistOf(layout);
         drag(layout, 100 + 3 * loadmoreDist, 100);
-        assertEquals(PullToRefreshLayout.LOADING, PullToRefreshLayout.access$200(layout));
+        assertEquals(PullToRefreshLayout.LOADING, PullToRefreshLayout.stateOf(layout));
         assertEquals("加载成功", footText());
         waitForHidden();
     }
 
     @Test
     public void shortDragSpringsBackWithoutRefreshing() {
-        float refreshDist = PullToRefreshLayout.access$300(layout);
+        float refreshDist = PullToRefreshLayout.refreshDistOf(layout);
         drag(layout, 100, 100 + refreshDist);
-        assertEquals(PullToRefreshLayout.INIT, PullToRefreshLayout.access$200(layout));
+        assertEquals(PullToRefreshLayout.INIT, PullToRefreshLayout.stateOf(layout));
         assertEquals("下拉刷新", headText());
         RunSupport.waitFor(() -> layout.pullDownY == 0);
         assertEquals("下拉刷新", headText());

@@ -42,7 +42,7 @@ public void handleMessage(Message msg) {
     } else {
         // Each message, whatever its "what", moves the pager to the page the fragment holds now,
         // not one carried in the message, so extra queued messages only repeat the same move.
-        LineFragment.access$300(this$1.this$0).setCurrentItem(LineFragment.access$100(this$1.this$0));
+        LineFragment.viewPagerOf(this$1.this$0).setCurrentItem(LineFragment.currentItemOf(this$1.this$0));
     }
 }
 

@@ -44,11 +44,11 @@ public class LineFragment extends Fragment {
         super.onStop();
     }
 
-    static int access$100(LineFragment fragment) {
+    static int currentItemOf(LineFragment fragment) {
         return fragment.currentItem;
     }
 
-    static ViewPager access$300(LineFragment fragment) {
+    static ViewPager viewPagerOf(LineFragment fragment) {
         return fragment.viewPager;
     }
 

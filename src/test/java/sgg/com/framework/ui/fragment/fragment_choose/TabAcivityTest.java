@@ -57,12 +57,12 @@ public class TabAcivityTest {
 
         freeTask.run();
         lineTask.run();
-        RunSupport.waitFor(() -> free.viewPager.getCurrentItem() == 1 && LineFragment.access$300(line).getCurrentItem() == 1);
+        RunSupport.waitFor(() -> free.viewPager.getCurrentItem() == 1 && LineFragment.viewPagerOf(line).getCurrentItem() == 1);
         freeTask.run();
         freeTask.run();
         lineTask.run();
         lineTask.run();
-        RunSupport.waitFor(() -> free.viewPager.getCurrentItem() == 0 && LineFragment.access$300(line).getCurrentItem() == 0);
+        RunSupport.waitFor(() -> free.viewPager.getCurrentItem() == 0 && LineFragment.viewPagerOf(line).getCurrentItem() == 0);
     }
 
     @Test

@@ -69,7 +69,7 @@ public class PayDemoActivity$3 implements Runnable {
         msg.obj = pay;
         // Posting through the handler moves the result to the handler's looper, so the toast is
         // not shown from this worker thread.
-        PayDemoActivity.access$000(this.this$0).sendMessage(msg);
+        PayDemoActivity.handlerOf(this.this$0).sendMessage(msg);
     }
 
     // Instant Run entry point: lets a patch call the superclass implementations by key

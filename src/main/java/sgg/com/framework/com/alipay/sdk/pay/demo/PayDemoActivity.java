@@ -41,7 +41,7 @@ public class PayDemoActivity extends BasicActivity implements View.OnClickListen
         new Thread(new PayDemoActivity$3(this, orderInfo)).start();
     }
 
-    static Handler access$000(PayDemoActivity activity) {
+    static Handler handlerOf(PayDemoActivity activity) {
         return activity.mHandler;
     }
 }

@@ -61,9 +61,9 @@ public class PayDemoActivityTest {
         PayDemoActivity activity = Robolectric.buildActivity(PayDemoActivity.class,
                 new Intent().putExtra("subject", "s").putExtra("price", "1")).setup().get();
         Message pending = Message.obtain(null, 1, "resultStatus={8000};result={};memo={}");
-        PayDemoActivity.access$000(activity).handleMessage(pending);
+        PayDemoActivity.handlerOf(activity).handleMessage(pending);
         assertEquals("支付结果确认中", ShadowToast.getTextOfLatestToast());
-        PayDemoActivity.access$000(activity).handleMessage(Message.obtain(null, 1, "result={y}"));
+        PayDemoActivity.handlerOf(activity).handleMessage(Message.obtain(null, 1, "result={y}"));
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
     }
 
