@@ -2,12 +2,14 @@ package sgg.com.framework.ui.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.transition.Transition;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -49,8 +51,8 @@ public class CustomPopupWindow extends PopupWindow {
         this.setContentView(conentView);
         // 设置弹出窗体的宽和高
         this.setWidth(w);
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the height follows the inflated content.
-        this.setHeight(-2);
+        // The height follows the inflated content.
+        this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         /* 设置弹出窗口特征 */
         this.setFocusable(true);
         // Together with focusable, touches outside the popup dismiss it.
@@ -59,7 +61,7 @@ public class CustomPopupWindow extends PopupWindow {
         // it has no visible effect.
         this.update();
         /* 设置弹出窗体的背景 */
-        ColorDrawable dw = new ColorDrawable(0000000000);
+        ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
         this.setBackgroundDrawable(dw);
     }
     /**

@@ -21,15 +21,15 @@ public class PullToRefreshLayout$1 extends Handler {
         } else {
             // Rebound speed grows with the total pulled distance relative to the view height
             this.layout.MOVE_SPEED = (float)(8.0D + 5.0D * Math.tan(1.5707963267948966D / this.layout.getMeasuredHeight() * (this.layout.pullDownY + Math.abs(PullToRefreshLayout.pullUpYOf(this.layout)))));
-            // Only when the layout is not touched does the offset stop at the state 2 or
-            // state 4 hold point instead of returning to zero.
+            // Only when the layout is not touched does the offset stop at the REFRESHING or
+            // LOADING hold point instead of returning to zero.
             if (!PullToRefreshLayout.isTouch(this.layout)) {
-                if (PullToRefreshLayout.stateOf(this.layout) == 2 && this.layout.pullDownY <= PullToRefreshLayout.refreshDistOf(this.layout)) {
+                if (PullToRefreshLayout.stateOf(this.layout) == PullToRefreshLayout.REFRESHING && this.layout.pullDownY <= PullToRefreshLayout.refreshDistOf(this.layout)) {
                     // Snapping to the hold value and cancelling keeps the next step from moving
                     // past it.
                     this.layout.pullDownY = PullToRefreshLayout.refreshDistOf(this.layout);
                     PullToRefreshLayout.timerOf(this.layout).cancel();
-                } else if (PullToRefreshLayout.stateOf(this.layout) == 4 && -PullToRefreshLayout.pullUpYOf(this.layout) <= PullToRefreshLayout.loadmoreDistOf(this.layout)) {
+                } else if (PullToRefreshLayout.stateOf(this.layout) == PullToRefreshLayout.LOADING && -PullToRefreshLayout.pullUpYOf(this.layout) <= PullToRefreshLayout.loadmoreDistOf(this.layout)) {
                     PullToRefreshLayout.setPullUpY(this.layout, -PullToRefreshLayout.loadmoreDistOf(this.layout));
                     PullToRefreshLayout.timerOf(this.layout).cancel();
                 }
@@ -43,13 +43,13 @@ public class PullToRefreshLayout$1 extends Handler {
                 PullToRefreshLayout.setPullUpY(this.layout, PullToRefreshLayout.pullUpYOf(this.layout) + this.layout.MOVE_SPEED);
             }
 
-            // Overshoot below zero is clamped here; state 2 and 4 keep their state, any other
-            // resets to 0.
+            // Overshoot below zero is clamped here; REFRESHING and LOADING keep their state,
+            // any other resets to INIT.
             if (this.layout.pullDownY < 0.0F) {
                 this.layout.pullDownY = 0.0F;
                 PullToRefreshLayout.refreshingViewOf(this.layout).clearAnimation();
-                if (PullToRefreshLayout.stateOf(this.layout) != 2 && PullToRefreshLayout.stateOf(this.layout) != 4) {
-                    PullToRefreshLayout.changeState(this.layout, 0);
+                if (PullToRefreshLayout.stateOf(this.layout) != PullToRefreshLayout.REFRESHING && PullToRefreshLayout.stateOf(this.layout) != PullToRefreshLayout.LOADING) {
+                    PullToRefreshLayout.changeState(this.layout, PullToRefreshLayout.INIT);
                 }
 
                 PullToRefreshLayout.timerOf(this.layout).cancel();
@@ -60,8 +60,8 @@ public class PullToRefreshLayout$1 extends Handler {
             if (PullToRefreshLayout.pullUpYOf(this.layout) > 0.0F) {
                 PullToRefreshLayout.setPullUpY(this.layout, 0.0F);
                 PullToRefreshLayout.loadingViewOf(this.layout).clearAnimation();
-                if (PullToRefreshLayout.stateOf(this.layout) != 2 && PullToRefreshLayout.stateOf(this.layout) != 4) {
-                    PullToRefreshLayout.changeState(this.layout, 0);
+                if (PullToRefreshLayout.stateOf(this.layout) != PullToRefreshLayout.REFRESHING && PullToRefreshLayout.stateOf(this.layout) != PullToRefreshLayout.LOADING) {
+                    PullToRefreshLayout.changeState(this.layout, PullToRefreshLayout.INIT);
                 }
 
                 PullToRefreshLayout.timerOf(this.layout).cancel();

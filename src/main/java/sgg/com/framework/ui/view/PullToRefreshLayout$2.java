@@ -18,8 +18,8 @@ public class PullToRefreshLayout$2 extends Handler {
         if ($change != null) {
             $change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
-            // Sets state 5 before calling hide, so that call sees the new state.
-            PullToRefreshLayout.changeState(this.layout, 5);
+            // Sets DONE before calling hide, so that call sees the new state.
+            PullToRefreshLayout.changeState(this.layout, PullToRefreshLayout.DONE);
             PullToRefreshLayout.hide(this.layout);
         }
 

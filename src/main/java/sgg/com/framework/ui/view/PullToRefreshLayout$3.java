@@ -18,9 +18,9 @@ public class PullToRefreshLayout$3 extends Handler {
         if ($change != null) {
             $change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
-            // Same body as PullToRefreshLayout$2: sets state 5, then calls hide in that
+            // Same body as PullToRefreshLayout$2: sets DONE, then calls hide in that
             // order.
-            PullToRefreshLayout.changeState(this.layout, 5);
+            PullToRefreshLayout.changeState(this.layout, PullToRefreshLayout.DONE);
             PullToRefreshLayout.hide(this.layout);
         }
 

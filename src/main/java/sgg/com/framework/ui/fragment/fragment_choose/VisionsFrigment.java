@@ -130,8 +130,8 @@ public class VisionsFrigment extends Fragment implements AdapterView.OnItemClick
     @Override
     public void onRefresh(PullToRefreshLayout pullToRefreshLayout) {
 
-        // Ends the refresh at once with result 0 without reloading any data.
-        mPullToRefreshLayout.refreshFinish(0);
+        // Ends the refresh at once as succeeded without reloading any data.
+        mPullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED);
 
     }
 
@@ -141,6 +141,6 @@ public class VisionsFrigment extends Fragment implements AdapterView.OnItemClick
         PageIndex++;
         // PageIndex grows here but no new request is issued; the next page is only fetched if
         // JSON_Data runs again, which also clears the list.
-        mPullToRefreshLayout.loadmoreFinish(0);
+        mPullToRefreshLayout.loadmoreFinish(PullToRefreshLayout.SUCCEED);
     }
 }
