@@ -38,21 +38,21 @@ public class XUtils {
         http.configCurrentHttpCacheExpiry(1000 * 10);
         http.send(httpMethod, url, formData,new RequestCallBack<String>() {
             @Override
-            public void onFailure(HttpException arg0, String arg1) {
+            public void onFailure(HttpException error, String msg) {
                 // No body: the callback gets null, which parseData turns into a null result.
                 data.onReponse(null, clazz);
             }
             @Override
-            public void onSuccess(ResponseInfo<String> arg0) {
+            public void onSuccess(ResponseInfo<String> responseInfo) {
                 // The raw response string and the target class go to the callback unparsed, so the
                 // callback decides whether to call parseData.
-                data.onReponse(arg0.result,clazz);
+                data.onReponse(responseInfo.result,clazz);
             }
         });
     }
 
     public RequestParams addparams(){
-        RequestParams forData = new RequestParams();;
+        RequestParams forData = new RequestParams();
         forData.addBodyParameter("a","传递的数据");
         return forData;
     }

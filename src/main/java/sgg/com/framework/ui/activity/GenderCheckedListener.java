@@ -15,12 +15,12 @@ class GenderCheckedListener implements RadioGroup.OnCheckedChangeListener {
             Toast.makeText(activity, "你的性别是男", Toast.LENGTH_LONG).show();
             // The stored sex value is the button's own label text, so changing that label changes
             // what gets saved.
-            sgg.com.framework.ui.activity.RegisterActivity.userOf(activity).setSEX(
-                    sgg.com.framework.ui.activity.RegisterActivity.maleButtonOf(activity).getText().toString());
+            RegisterActivity.userOf(activity).setSEX(
+                    RegisterActivity.maleButtonOf(activity).getText().toString());
         } else {
             Toast.makeText(activity, "你的性别是女", Toast.LENGTH_LONG).show();
-            sgg.com.framework.ui.activity.RegisterActivity.userOf(activity).setSEX(
-                    sgg.com.framework.ui.activity.RegisterActivity.femaleButtonOf(activity).getText().toString());
+            RegisterActivity.userOf(activity).setSEX(
+                    RegisterActivity.femaleButtonOf(activity).getText().toString());
         }
     }
 

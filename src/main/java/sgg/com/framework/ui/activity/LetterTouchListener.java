@@ -12,12 +12,11 @@ class LetterTouchListener implements SideBar.OnTouchingLetterChangedListener {
 
     @Override
     public void onTouchingLetterChanged(String s) {
-        int position = sgg.com.framework.ui.activity.SchoolActivity.adapterOf(activity).getPositionForSection(s
-                .charAt(0));
+        int position = SchoolActivity.adapterOf(activity).getPositionForSection(s.charAt(0));
         // -1 means no entry falls under this letter, so the list stays where it is.
         if (position != -1) {
             // Selection is offset by one row; a section starting at 4 selects row 5.
-            sgg.com.framework.ui.activity.SchoolActivity.listViewOf(activity).setSelection(position + 1);
+            SchoolActivity.listViewOf(activity).setSelection(position + 1);
         }
 
     }

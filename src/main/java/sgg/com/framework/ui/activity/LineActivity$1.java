@@ -58,15 +58,15 @@ public class LineActivity$1 implements Callback.CacheCallback<String> {
 
 		Gson gson = new Gson();
 		// The JSON is parsed into LineModel, and only its data list is kept.
-		LineModel json = gson.fromJson(result, LineModel.class);
-		List<LineModel.DataEntity> line = json == null ? null : json.getData();
+		LineModel lineModel = gson.fromJson(result, LineModel.class);
+		List<LineModel.DataEntity> lines = lineModel == null ? null : lineModel.getData();
 		// An empty body parses to null, and a reply without a data list has none: nothing to add.
-		if (line == null) {
+		if (lines == null) {
 			return;
 		}
 		// The new rows are appended without clearing, so every successful reply adds to what is
 		// already shown.
-		activity.getDataList().addAll(line);
+		activity.getDataList().addAll(lines);
 		// The adapter is notified after the list changes, so the view redraws with the appended
 		// rows.
 		activity.getAdapter().notifyDataSetChanged();

@@ -30,13 +30,12 @@ class SchoolDataCallback implements Callback.CommonCallback<String> {
         }
         // Entries are appended and never replace earlier ones, so a repeated request lists schools
         // twice.
-        sgg.com.framework.ui.activity.SchoolActivity.schoolsOf(activity).addAll(data);
+        SchoolActivity.schoolsOf(activity).addAll(data);
 
-        Log.e("School_Data=====", "=====" + sgg.com.framework.ui.activity.SchoolActivity.schoolsOf(activity).size
-                ());
+        Log.e("School_Data=====", "=====" + SchoolActivity.schoolsOf(activity).size());
 
         // The adapter must be notified after addAll, or the list keeps showing stale rows.
-        sgg.com.framework.ui.activity.SchoolActivity.adapterOf(activity).notifyDataSetChanged();
+        SchoolActivity.adapterOf(activity).notifyDataSetChanged();
     }
 
     /**

@@ -33,8 +33,6 @@ public final class SettingsActivity$1 implements Preference.OnPreferenceChangeLi
             // The patch receives an array whose first slot is the array itself and returns the
             // packed constructor arguments; initializeWith then picks the marker out of slot 0.
             initializeWith((Object[]) $_ic.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $_packed_args), null);
-        } else {
-            
         }
         // The patch body runs after the argument phase, so the patched code sees a fully
         // constructed instance.

@@ -41,8 +41,6 @@ public class SightActivity$1 implements Callback.CommonCallback<String> {
 			// body call.
 			activity = (SightActivity) args[1];
 			initializeWith($_type_args, null);
-		} else {
-
 		}
 		if ($_ic != null) {
 			$_ic.access$dispatch("init$body.(Lsgg/com/framework/ui/activity/SightActivity$1;Lsgg/com/framework/ui/activity/SightActivity;)V", this, activity);
@@ -78,7 +76,7 @@ public class SightActivity$1 implements Callback.CommonCallback<String> {
 
 		IncrementalChange $_ic = $change;
 		if ($_ic != null) {
-			$_ic.access$dispatch("onError.(Ljava/lang/Throwable;Z)V", this, ex, (isOnCallback));
+			$_ic.access$dispatch("onError.(Ljava/lang/Throwable;Z)V", this, ex, isOnCallback);
 		} else {
 			// Only this callback gives the user feedback; a cancelled request updates nothing.
 			Toast.makeText(activity, "网络错误，请检查网络", Toast.LENGTH_SHORT).show();

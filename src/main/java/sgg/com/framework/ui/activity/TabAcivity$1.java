@@ -31,8 +31,6 @@ public class TabAcivity$1 implements View.OnClickListener {
 			// Reads back slot 1 in case the patch replaced the activity argument.
 			activity = (TabAcivity) args[1];
 			initializeWith($_type_args, null);
-		} else {
-
 		}
 		if ($_ic != null) {
 			$_ic.access$dispatch("init$body.(Lsgg/com/framework/ui/activity/TabAcivity$1;Lsgg/com/framework/ui/activity/TabAcivity;)V", this, activity);

@@ -30,8 +30,6 @@ public class TransferActivity$1 implements View.OnClickListener {
 			// Reads back slot 1 in case the patch replaced the activity argument.
 			activity = (TransferActivity) args[1];
 			initializeWith($_type_args, null);
-		} else {
-
 		}
 		if ($_ic != null) {
 			$_ic.access$dispatch("init$body.(Lsgg/com/framework/ui/activity/TransferActivity$1;Lsgg/com/framework/ui/activity/TransferActivity;)V", this, activity);

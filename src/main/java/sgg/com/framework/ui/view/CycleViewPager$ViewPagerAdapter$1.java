@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
-import sgg.com.framework.ui.widget.ADInfo;
-
 public class CycleViewPager$ViewPagerAdapter$1 implements View.OnClickListener {
     // Instant Run hook: when set, calls are routed to the reloaded code.
     public static transient volatile IncrementalChange $change;
@@ -23,7 +21,7 @@ public class CycleViewPager$ViewPagerAdapter$1 implements View.OnClickListener {
         } else {
             // The current index minus one is used as the list index, so the adapter's positions
             // run one ahead of the list; index 0 would read position -1.
-            CycleViewPager.listenerOf(this.this$1.this$0).onImageClick((ADInfo)CycleViewPager.infosOf(this.this$1.this$0).get(CycleViewPager.currentPositionOf(this.this$1.this$0) - 1), CycleViewPager.currentPositionOf(this.this$1.this$0), v);
+            CycleViewPager.listenerOf(this.this$1.this$0).onImageClick(CycleViewPager.infosOf(this.this$1.this$0).get(CycleViewPager.currentPositionOf(this.this$1.this$0) - 1), CycleViewPager.currentPositionOf(this.this$1.this$0), v);
         }
     }
 }
